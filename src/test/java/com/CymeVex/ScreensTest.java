@@ -33,6 +33,7 @@ public class ScreensTest {
     @Test
     public void mainPlacesPlayAndPlayOpensTheGame() {
         main activity = Robolectric.buildActivity(main.class).setup().get();
+        assertNotNull("process globals ran", lowerreelscode.stringHelper);
         View play = view(activity, "buttplay");
         assertEquals((int) (0.6 * W), play.getWidth());
         assertEquals((int) (0.5 * W - play.getWidth() / 2), play.getLeft());
