@@ -5,7 +5,6 @@ import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.objects.streams.File;
 
 import java.io.IOException;
 
@@ -16,11 +15,8 @@ public class SoundPoolWrapper {
         pool = new SoundPool.Builder().setMaxStreams(maxStreams).build();
     }
 
-    /** Loads dir/fileName (dir from File.getDirAssets() for an asset); returns the sound's id. */
+    /** Loads the asset fileName (dir is File.getDirAssets()); returns the sound's id. */
     public int Load(String dir, String fileName) throws IOException {
-        if (!dir.equals(File.getDirAssets())) {
-            return pool.load(new java.io.File(dir, fileName).getPath(), 1);
-        }
         try (AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName)) {
             return pool.load(fd, 1);
         }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.audio.SoundPoolWrapper;
-import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.objects.Timer;
 
 /** The game screen. Its process globals hold the reel state that lowerreelscode reads and writes. */
@@ -125,7 +124,7 @@ public class lowerreels extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mostCurrent = this;
-        main.initializeProcessGlobals();
+        main.startScreen(this, "lowerreels");
         if (processBA == null) {
             processBA = new BA(this, null);
         }
@@ -138,7 +137,6 @@ public class lowerreels extends Activity {
     }
 
     public static String _activity_create() throws Exception {
-        LayoutBuilder.loadLayout(mostCurrent, "lowerreels");
         lowerreelscode.initTimers(mostCurrent.activityBA);
         lowerreelscode.loadSounds(mostCurrent.activityBA);
         lowerreelscode.loadHoldSounds(mostCurrent.activityBA);

@@ -60,17 +60,21 @@ public class main extends Activity {
         }
     }
 
+    /** Starts a screen: the process globals once, then the screen's layout, placed by its script. */
+    public static LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> startScreen(Activity activity, String layout) {
+        initializeProcessGlobals();
+        try {
+            return LayoutBuilder.loadLayout(activity, layout);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mostCurrent = this;
-        initializeProcessGlobals();
-        try {
-            LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout(this, "mainmenu");
-            views.get("buttplay").vw.getObject().setOnClickListener(view -> _buttplay_click());
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        startScreen(this, "mainmenu").get("buttplay").vw.getObject().setOnClickListener(view -> _buttplay_click());
     }
 
     public static String _buttplay_click() {

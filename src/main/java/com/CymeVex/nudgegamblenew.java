@@ -3,8 +3,6 @@ package com.CymeVex;
 import android.app.Activity;
 import android.os.Bundle;
 
-import anywheresoftware.b4a.keywords.LayoutBuilder;
-
 /** The nudgegamblenew screen: loads its layout, which its designer script places. */
 public class nudgegamblenew extends Activity {
     public static nudgegamblenew mostCurrent;
@@ -13,11 +11,6 @@ public class nudgegamblenew extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mostCurrent = this;
-        main.initializeProcessGlobals();
-        try {
-            LayoutBuilder.loadLayout(this, "nudgegamblenew");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        main.startScreen(this, "nudgegamblenew");
     }
 }
