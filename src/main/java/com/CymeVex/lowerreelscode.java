@@ -940,9 +940,9 @@ byte pinCount;
             int x = 6;
             if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._bankpending) x = 5;
             if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._baserate) x = 4;
-            // Rnd excludes its upper bound, so x of 6, 5 or 4 gives a true result 1 time in 5, 4
-            // or 3. The baseRate test runs last, so it wins when both pots are exceeded.
-            i2 = Common.Rnd(1, x);
+            // Rnd excludes its upper bound, so x + 1 gives a true result 1 time in x. The
+            // baseRate test runs last, so it wins when both pots are exceeded.
+            i2 = Common.Rnd(1, x + 1);
             //randomly decide
             if(i2 == 1) n = true;
         }

@@ -184,6 +184,12 @@ public class ReelCodeTest {
             any = lowerreelscode.rollRandomChance(ba);
         }
         assertTrue(any);
+        // with the pot at 0, one spin in six
+        int hits = 0;
+        for (int i = 0; i < 30000; i++) {
+            if (lowerreelscode.rollRandomChance(ba)) hits++;
+        }
+        assertEquals(5000, hits, 500);
     }
 
     @Test
