@@ -58,9 +58,9 @@ public class lowerreels extends Activity {
     public static boolean _pin1lit = false;
     public static boolean _pin2lit = false;
     public static boolean _pin3lit = false;
-    public static boolean _reelsrunning = false;
-    public static boolean _reelsstopping = false;
-    public static boolean _reelspending = false;
+    public static boolean reel1Flag1 = false;
+    public static boolean reel1Flag2 = false;
+    public static boolean reel1Flag3 = false;
     public static boolean reel1Flag4 = false;
     public static boolean reel1Flag5 = false;
     public static boolean reel2Flag1 = false;

@@ -173,14 +173,14 @@ return "";
 				lowerreels._reelfive = (int) (2);
 				lowerreels._reelsix = (int) (1);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.True;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
-			// The cases repeat in a five-step cycle: one of _reelsrunning, _reelsstopping,
-			// _reelspending and reel1Flag4 in turn, then a step with all four false. At most one
+			// The cases repeat in a five-step cycle: one of reel1Flag1, reel1Flag2,
+			// reel1Flag3 and reel1Flag4 in turn, then a step with all four false. At most one
 			// of the four is ever true, and code reading these flags can rely on that.
 			case 1: {
 				lowerreels._reel1stop2 = (int) (5);
@@ -190,9 +190,9 @@ return "";
 				lowerreels._reelfive = (int) (4);
 				lowerreels._reelsix = (int) (2);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.True;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.True;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -204,9 +204,9 @@ return "";
 				lowerreels._reelfive = (int) (1);
 				lowerreels._reelsix = (int) (4);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.True;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.True;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -218,9 +218,9 @@ return "";
 				lowerreels._reelfive = (int) (7);
 				lowerreels._reelsix = (int) (1);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.True;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -232,14 +232,14 @@ return "";
 				lowerreels._reelfive = (int) (3);
 				lowerreels._reelsix = (int) (7);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
 			// Cases 5 and 10 are the only steps that set both _pin1lit and reel1Flag5. All four
-			// reel-state flags stay false here, as in case 0.
+			// flags reel1Flag1 to reel1Flag4 stay false here, as in case 0.
 			case 5: {
 				lowerreels._reel1stop2 = (int) (6);
 				lowerreels._reeltwo = (int) (3);
@@ -248,9 +248,9 @@ return "";
 				lowerreels._reelfive = (int) (5);
 				lowerreels._reelsix = (int) (3);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.True;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.True;
 				break; }
@@ -262,9 +262,9 @@ return "";
 				lowerreels._reelfive = (int) (1);
 				lowerreels._reelsix = (int) (5);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.True;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.True;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -276,9 +276,9 @@ return "";
 				lowerreels._reelfive = (int) (4);
 				lowerreels._reelsix = (int) (1);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.True;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.True;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -290,9 +290,9 @@ return "";
 				lowerreels._reelfive = (int) (3);
 				lowerreels._reelsix = (int) (4);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.True;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -304,9 +304,9 @@ return "";
 				lowerreels._reelfive = (int) (6);
 				lowerreels._reelsix = (int) (3);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -318,9 +318,9 @@ return "";
 				lowerreels._reelfive = (int) (3);
 				lowerreels._reelsix = (int) (6);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.True;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.True;
 				break; }
@@ -332,9 +332,9 @@ return "";
 				lowerreels._reelfive = (int) (2);
 				lowerreels._reelsix = (int) (3);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.True;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.True;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -346,9 +346,9 @@ return "";
 				lowerreels._reelfive = (int) (5);
 				lowerreels._reelsix = (int) (2);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.True;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.True;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -360,9 +360,9 @@ return "";
 				lowerreels._reelfive = (int) (7);
 				lowerreels._reelsix = (int) (5);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.True;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -374,9 +374,9 @@ return "";
 				lowerreels._reelfive = (int) (3);
 				lowerreels._reelsix = (int) (7);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.False;
 				break; }
@@ -390,9 +390,9 @@ return "";
 				lowerreels._reelfive = (int) (1);
 				lowerreels._reelsix = (int) (3);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsrunning = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelsstopping = anywheresoftware.b4a.keywords.Common.False;
-				lowerreels._reelspending = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
+				lowerreels.reel1Flag3 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag4 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag5 = anywheresoftware.b4a.keywords.Common.True;
 				break; }
@@ -955,9 +955,9 @@ byte pinCount;
         int reel3Val;
         
         //each reel's value is the first of its flags that is set, 6 if none
-        if(mostCurrent.lowerReels._reelsrunning) reel1Val = 1;
-        else if(mostCurrent.lowerReels._reelsstopping) reel1Val = 2;
-        else if(mostCurrent.lowerReels._reelspending) reel1Val = 3;
+        if(mostCurrent.lowerReels.reel1Flag1) reel1Val = 1;
+        else if(mostCurrent.lowerReels.reel1Flag2) reel1Val = 2;
+        else if(mostCurrent.lowerReels.reel1Flag3) reel1Val = 3;
         else if(mostCurrent.lowerReels.reel1Flag4) reel1Val = 4;
         else if(mostCurrent.lowerReels.reel1Flag5) reel1Val = 5;
         else reel1Val = 6;

@@ -54,7 +54,7 @@ public class ReelCodeTest {
     }
 
     private static boolean[] flags(int reel) {
-        if (reel == 1) return new boolean[] {lowerreels._reelsrunning, lowerreels._reelsstopping, lowerreels._reelspending, lowerreels.reel1Flag4, lowerreels.reel1Flag5};
+        if (reel == 1) return new boolean[] {lowerreels.reel1Flag1, lowerreels.reel1Flag2, lowerreels.reel1Flag3, lowerreels.reel1Flag4, lowerreels.reel1Flag5};
         if (reel == 2) return new boolean[] {lowerreels.reel2Flag1, lowerreels.reel2Flag2, lowerreels.reel2Flag3, lowerreels.reel2Flag4, lowerreels.reel2Flag5};
         return new boolean[] {lowerreels.reel3Flag1, lowerreels.reel3Flag2, lowerreels.reel3Flag3, lowerreels.reel3Flag4, lowerreels.reel3Flag5};
     }
