@@ -119,28 +119,28 @@ public static String loadSounds(BA ba) throws Exception{
 	
 // Rolls the next dice value (1..6); when the next bonus step would exceed the pot, the roll is limited to 2..5.
 public static String pickNextStop(BA ba) throws Exception{
-	double otherValue = 0;	
+	double nextBonus = 0;	
 // Exact zero test: with no bonus in play, every face is possible.
 if (mostCurrent.lowerReels.bonusAmount ==  0) {
 	mostCurrent.lowerReels.diceCurrent = (byte) (Common.Rnd((int) 1,(int) (6 + 1)));
 }	else	{
 	// Values are compared as two-decimal strings rather than as doubles, so 0.1+0.2 and 0.3 both
 	// give "0.30" and match. The checks are not else-if: if two ladder values format alike, the
-	// last match wins. If none match, otherValue stays 0 and the full roll applies unless reelsPot
+	// last match wins. If none match, nextBonus stays 0 and the full roll applies unless reelsPot
 	// is negative.
 	if (Common.NumberFormat2(mostCurrent.lowerReels.bonusAmount, 1, 2, 2, false).equals(Common.NumberFormat2(mostCurrent.lowerReels._basevalue, 1, 2, 2, false))) {
-		otherValue = mostCurrent.lowerReels._chancetwo;
+		nextBonus = mostCurrent.lowerReels._chancetwo;
 	}
 	if (Common.NumberFormat2(mostCurrent.lowerReels.bonusAmount, 1, 2, 2, false).equals(Common.NumberFormat2(mostCurrent.lowerReels._chancetwo, 1, 2, 2, false))) {
-		otherValue = mostCurrent.lowerReels._chancefour;}
+		nextBonus = mostCurrent.lowerReels._chancefour;}
 	if (Common.NumberFormat2(mostCurrent.lowerReels.bonusAmount, 1, 2, 2, false).equals(Common.NumberFormat2(mostCurrent.lowerReels._chancefour, 1, 2, 2, false))) {
-		otherValue = mostCurrent.lowerReels._baserate;}
+		nextBonus = mostCurrent.lowerReels._baserate;}
 	if (Common.NumberFormat2(mostCurrent.lowerReels.bonusAmount, 1, 2, 2, false).equals(Common.NumberFormat2(mostCurrent.lowerReels._baserate, 1, 2, 2, false))) {
-		otherValue = mostCurrent.lowerReels._chancesix;}
+		nextBonus = mostCurrent.lowerReels._chancesix;}
 	if (Common.NumberFormat2(mostCurrent.lowerReels.bonusAmount, 1, 2, 2, false).equals(Common.NumberFormat2(mostCurrent.lowerReels._chancesix, 1, 2, 2, false))) {
-		otherValue = mostCurrent.lowerReels._chanceseven;}	
-	// Rounds otherValue to two decimals before comparing it with the pot.
-	if (Double.parseDouble(Common.NumberFormat2(otherValue, 1, 2, 2, false)) > mostCurrent.lowerReels._reelspot) {
+		nextBonus = mostCurrent.lowerReels._chanceseven;}	
+	// Rounds nextBonus to two decimals before comparing it with the pot.
+	if (Double.parseDouble(Common.NumberFormat2(nextBonus, 1, 2, 2, false)) > mostCurrent.lowerReels._reelspot) {
         // Rnd's upper bound is exclusive, so this yields 1..4 and the increment shifts it to 2..5.
         mostCurrent.lowerReels.diceCurrent = (byte) (Common.Rnd((int) 1,(int) (4 + 1)));
      	mostCurrent.lowerReels.diceCurrent++;
@@ -908,9 +908,9 @@ return "";
 }
 
     public static boolean rollRandomChance(BA ba) throws Exception {
-        boolean n;
+        boolean hit;
 int i2;
-double d;
+double linePayout;
 byte pinCount;
 
         // The current stops are copied before the three calls below run.
@@ -921,15 +921,15 @@ byte pinCount;
         lowerreelscode._configurereels(ba);
         lowerreelscode._setreel3stops(ba);
         // The payout is read from the Stop2 positions set by the calls above.
-        d = lowerreelscode._getlinepayout(ba, mostCurrent.lowerReels._reel1stop2, mostCurrent.lowerReels._reel2stop2, mostCurrent.lowerReels._reel3stop2);
+        linePayout = lowerreelscode._getlinepayout(ba, mostCurrent.lowerReels._reel1stop2, mostCurrent.lowerReels._reel2stop2, mostCurrent.lowerReels._reel3stop2);
         pinCount = 0;
         if(mostCurrent.lowerReels._pin1lit) pinCount++;
         if(mostCurrent.lowerReels._pin2lit) pinCount++;
         if(mostCurrent.lowerReels._pin3lit) pinCount++;
         
-        n = false;
+        hit = false;
         //if already winning, in gambleMode or all pins lit then don't do
-        if(mostCurrent.lowerReels.gambleMode || d > 0 || pinCount == 3) return false;
+        if(mostCurrent.lowerReels.gambleMode || linePayout > 0 || pinCount == 3) return false;
         
         //if holding more than or equal to bet then don't do
         if(pinCount + mostCurrent.lowerReels._holdcount >= mostCurrent.lowerReels.bet) return false;
@@ -944,9 +944,9 @@ byte pinCount;
             // baseRate test runs last, so it wins when both pots are exceeded.
             i2 = Common.Rnd(1, x + 1);
             //randomly decide
-            if(i2 == 1) n = true;
+            if(i2 == 1) hit = true;
         }
-        return n;
+        return hit;
     }
     public static byte chooseRollValue(BA ba) throws Exception {
         byte returnRand;
@@ -976,31 +976,31 @@ byte pinCount;
         else if(mostCurrent.lowerReels.reel3Flag5) reel3Val = 5;
         else reel3Val = 6;
         
-        //minVal is the reel with the lowest value, minAdd is that value
+        //minReel is the reel with the lowest value, minAdd is that value
         //minAdd2 is minAdd plus the lower of the other two values
-        int minVal;
+        int minReel;
         int minAdd;
         byte minAdd2 = 0;
-        // On ties the lower-numbered reel is kept as minVal.
+        // On ties the lower-numbered reel is kept as minReel.
         if(reel2Val < reel1Val) {
-            minVal = 2;
+            minReel = 2;
             minAdd = reel2Val;
         } else {
-            minVal = 1;
+            minReel = 1;
             minAdd = reel1Val;
         }
         if(reel3Val < minAdd) {
-            minVal = 3;
+            minReel = 3;
             minAdd = reel3Val;
         }
         
-        if(minVal == 1) {
+        if(minReel == 1) {
             minAdd2 = (byte)(minAdd + reel2Val);
             if(minAdd2 > (minAdd + reel3Val)) minAdd2 = (byte)(minAdd + reel3Val);
-        } else if(minVal == 2) {
+        } else if(minReel == 2) {
             minAdd2 = (byte)(minAdd + reel1Val);
             if(minAdd2 > (minAdd + reel3Val)) minAdd2 = (byte)(minAdd + reel3Val);
-        } else if(minVal == 3) {
+        } else if(minReel == 3) {
             minAdd2 = (byte)(minAdd + reel1Val);
             if(minAdd2 > (minAdd + reel2Val)) minAdd2 = (byte)(minAdd + reel2Val);
         }
@@ -1035,75 +1035,75 @@ byte pinCount;
         
         //each random search gives up after 99 tries and returns 1
         if(mostCurrent.lowerReels._bestwin5 == 0 && stillHave > 5) {
-            byte nommer1 = 0;
+            byte tries = 0;
             returnRand = 6;
             // Draws are 3 to 5 and stillHave is above 5 here, so the first draw always ends the
             // loop.
-            while((stillHave < returnRand || returnRand > 5) && nommer1 != 99) {
+            while((stillHave < returnRand || returnRand > 5) && tries != 99) {
                 returnRand = (byte)(Common.Rnd(3, 6));
-                nommer1++;
+                tries++;
             }
-            if(nommer1 == 99) return 1;
+            if(tries == 99) return 1;
             return returnRand;
         }
         if(mostCurrent.lowerReels._bestwin5 != 0) {
             if(mostCurrent.lowerReels._bestwin4 == 0 && stillHave > 4) {
-                byte nommer1 = 0;
+                byte tries = 0;
                 returnRand = 6;
                 // Draws are 3 or 4 and stillHave is above 4 here, so the first draw always ends
                 // the loop.
-                while((stillHave < returnRand || returnRand > 4) && nommer1 != 99) {
+                while((stillHave < returnRand || returnRand > 4) && tries != 99) {
                     returnRand = (byte)(Common.Rnd(3, 5));
-                    nommer1++;
+                    tries++;
                 }
-                if(nommer1 == 99) return 1;
+                if(tries == 99) return 1;
                 return returnRand;
             }
             if(mostCurrent.lowerReels._bestwin4 != 0) {
-                //the lowest roll accepted grows with the pot
-                byte nommer1 = 0;
-                byte randy;
-                int d = 1;
-                if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._bestwin2) d = 2;
-                if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._bestwin3) d = 3;
-                if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._bestwin4) d = 4;
-                if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._bestwin5) d = 5;
-                randy = 6;
-                // A roll is kept only when it is no more than d and no more than stillHave. A
-                // rejected roll is reset to 6, which is always above d, so another draw is forced.
-                while((d < randy || randy > stillHave) && nommer1 != 99) {
-                    nommer1++;
-                    randy = (byte)(Common.Rnd(1,6));
+                //the highest roll accepted grows with the pot
+                byte tries = 0;
+                byte roll;
+                int maxRoll = 1;
+                if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._bestwin2) maxRoll = 2;
+                if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._bestwin3) maxRoll = 3;
+                if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._bestwin4) maxRoll = 4;
+                if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._bestwin5) maxRoll = 5;
+                roll = 6;
+                // A roll is kept only when it is no more than maxRoll and no more than stillHave.
+                // A rejected roll is reset to 6, which is always above maxRoll, so another draw is forced.
+                while((maxRoll < roll || roll > stillHave) && tries != 99) {
+                    tries++;
+                    roll = (byte)(Common.Rnd(1,6));
                     //a roll whose best win is over 1.2 is mostly rejected
-                    if(randy == 1 && mostCurrent.lowerReels._bestwin1 > 1.2 && Common.Rnd(1,5)!= 1) randy = 6;
-                    if(randy == 2 && mostCurrent.lowerReels._bestwin2 > 1.2 && Common.Rnd(1,5)!= 1) randy = 6;
-                    if(randy == 3 && mostCurrent.lowerReels._bestwin3 > 1.2 && Common.Rnd(1,5)!= 1) randy = 6;
-                    if(randy == 4 && mostCurrent.lowerReels._bestwin4 > 1.2 && Common.Rnd(1,5)!= 1) randy = 6;
-                    if(randy == 5 && mostCurrent.lowerReels._bestwin5 > 1.2 && Common.Rnd(1,5)!= 1) randy = 6;
+                    if(roll == 1 && mostCurrent.lowerReels._bestwin1 > 1.2 && Common.Rnd(1,5)!= 1) roll = 6;
+                    if(roll == 2 && mostCurrent.lowerReels._bestwin2 > 1.2 && Common.Rnd(1,5)!= 1) roll = 6;
+                    if(roll == 3 && mostCurrent.lowerReels._bestwin3 > 1.2 && Common.Rnd(1,5)!= 1) roll = 6;
+                    if(roll == 4 && mostCurrent.lowerReels._bestwin4 > 1.2 && Common.Rnd(1,5)!= 1) roll = 6;
+                    if(roll == 5 && mostCurrent.lowerReels._bestwin5 > 1.2 && Common.Rnd(1,5)!= 1) roll = 6;
                 }
-                if(nommer1 != 99) {
-                    return randy;
+                if(tries != 99) {
+                    return roll;
                 }
                 return 1;
             }
             // Draws are 1 to 4 and are kept once they are no more than stillHave.
-            byte nommer1 = 0;
+            byte tries = 0;
             returnRand = 6;
-            while((stillHave < returnRand || returnRand > 4) && nommer1 != 99) {
+            while((stillHave < returnRand || returnRand > 4) && tries != 99) {
                 returnRand = (byte)(Common.Rnd(1, 5));
-                nommer1++;
+                tries++;
             }
-            if(nommer1 == 99) return 1;
+            if(tries == 99) return 1;
         } else {
             // Draws are 1 to 5 and are kept once they are no more than stillHave. When stillHave
             // is 0, every try fails and 1 is returned.
-            byte nommer1 = 0;
+            byte tries = 0;
             returnRand = 6;
-            while((stillHave < returnRand || returnRand > 5) && nommer1 != 99) {
+            while((stillHave < returnRand || returnRand > 5) && tries != 99) {
                 returnRand = (byte)(Common.Rnd(1, 6));
-                nommer1++;
+                tries++;
             }
-            if(nommer1 == 99) return 1;
+            if(tries == 99) return 1;
         }
         
         return returnRand;
@@ -1399,117 +1399,117 @@ byte pinCount;
  * stop, and a random roll succeeds.
  */
 public static boolean  _rollnudgechance(anywheresoftware.b4a.BA __ba) throws Exception{
-int _nudgedpins = 0;
+int _pinsandholds = 0;
 boolean _nudge = false;
-byte _nudgedvalue = (byte)0;
-double _holdercount = 0;
+byte _reel1inpair = (byte)0;
+double _pairvalue = 0;
 int _matchcount = 0;
  // lit pins plus held reels
-_nudgedpins = (int) (0);
+_pinsandholds = (int) (0);
 if (mostCurrent.lowerReels._pin1lit) { 
-_nudgedpins = (int) (1);
+_pinsandholds = (int) (1);
  };
 if (mostCurrent.lowerReels._pin2lit) { 
-_nudgedpins = (int) (_nudgedpins+1);
+_pinsandholds = (int) (_pinsandholds+1);
  };
 if (mostCurrent.lowerReels._pin3lit) { 
-_nudgedpins = (int) (_nudgedpins+1);
+_pinsandholds = (int) (_pinsandholds+1);
  };
-_nudgedpins = (int) (_nudgedpins+mostCurrent.lowerReels._holdcount);
+_pinsandholds = (int) (_pinsandholds+mostCurrent.lowerReels._holdcount);
 // Four or more lit pins and held reels combined rule out a nudge. For example, two pins plus two
 // holds makes 4, which returns false without any roll.
-if (_nudgedpins<4) { 
+if (_pinsandholds<4) { 
 _nudge = false;
-_nudgedvalue = (byte) (0);
-_holdercount = 0;
+_reel1inpair = (byte) (0);
+_pairvalue = 0;
 _matchcount = (int) (0);
- // look for a pair on the second stop; _nudgedvalue is 1 when reel 1 is part of it
+ // look for a pair on the second stop; _reel1inpair is 1 when reel 1 is part of it
 if ((mostCurrent.lowerReels._reel1stop2==4 || mostCurrent.lowerReels._reel1stop2==5 || mostCurrent.lowerReels._reel1stop2==6) && (mostCurrent.lowerReels._reel2stop2==4 || mostCurrent.lowerReels._reel2stop2==5 || mostCurrent.lowerReels._reel2stop2==6) && mostCurrent.lowerReels._reel1stop2!=mostCurrent.lowerReels._reel2stop2) { 
-_nudgedvalue = (byte) (1);
+_reel1inpair = (byte) (1);
 _matchcount = (int) (1);
  }else if ((mostCurrent.lowerReels._reel1stop2==4 || mostCurrent.lowerReels._reel1stop2==5 || mostCurrent.lowerReels._reel1stop2==6) && (mostCurrent.lowerReels._reel3stop2==4 || mostCurrent.lowerReels._reel3stop2==5 || mostCurrent.lowerReels._reel3stop2==6) && mostCurrent.lowerReels._reel1stop2!=mostCurrent.lowerReels._reel3stop2) { 
-_nudgedvalue = (byte) (1);
+_reel1inpair = (byte) (1);
 _matchcount = (int) (1);
  }else if ((mostCurrent.lowerReels._reel2stop2==4 || mostCurrent.lowerReels._reel2stop2==5 || mostCurrent.lowerReels._reel2stop2==6) && (mostCurrent.lowerReels._reel3stop2==4 || mostCurrent.lowerReels._reel3stop2==5 || mostCurrent.lowerReels._reel3stop2==6) && mostCurrent.lowerReels._reel2stop2!=mostCurrent.lowerReels._reel3stop2) { 
-_nudgedvalue = (byte) (0);
+_reel1inpair = (byte) (0);
 _matchcount = (int) (1);
  }else if (mostCurrent.lowerReels._reel1stop2==mostCurrent.lowerReels._reel2stop2) { 
-_nudgedvalue = (byte) (1);
+_reel1inpair = (byte) (1);
 _matchcount = (int) (1);
  }else if(mostCurrent.lowerReels._reel1stop2==mostCurrent.lowerReels._reel3stop2) { 
-_nudgedvalue = (byte) (1);
+_reel1inpair = (byte) (1);
 _matchcount = (int) (1);
  }else if(mostCurrent.lowerReels._reel2stop2==mostCurrent.lowerReels._reel3stop2) { 
-_nudgedvalue = (byte) (0);
+_reel1inpair = (byte) (0);
 _matchcount = (int) (1);
  };
 // With no pair found, no roll takes place and the result stays false.
 if (_matchcount==1) { 
-if (_nudgedvalue==1) { 
+if (_reel1inpair==1) { 
 // A mixed pair that includes reel 1 is valued at _chancetwo. An exact pair is valued by its
 // symbol.
 if ((mostCurrent.lowerReels._reel1stop2==4 || mostCurrent.lowerReels._reel1stop2==5 || mostCurrent.lowerReels._reel1stop2==6) && (mostCurrent.lowerReels._reel1stop2==4 || mostCurrent.lowerReels._reel1stop2==5 || mostCurrent.lowerReels._reel1stop2==6) && (mostCurrent.lowerReels._reel2stop2!=mostCurrent.lowerReels._reel1stop2 && mostCurrent.lowerReels._reel3stop2!=mostCurrent.lowerReels._reel1stop2)) { 
-_holdercount = mostCurrent.lowerReels._chancetwo;
+_pairvalue = mostCurrent.lowerReels._chancetwo;
  }else {
 if ((mostCurrent.lowerReels._reel1stop2==4 || mostCurrent.lowerReels._reel1stop2==5 || mostCurrent.lowerReels._reel1stop2==6)) { 
 if (mostCurrent.lowerReels._reel1stop2==4) { 
-_holdercount = mostCurrent.lowerReels._baserate;
+_pairvalue = mostCurrent.lowerReels._baserate;
  }else if(mostCurrent.lowerReels._reel1stop2==5) { 
-_holdercount = mostCurrent.lowerReels._chancesix;
+_pairvalue = mostCurrent.lowerReels._chancesix;
  }else if(mostCurrent.lowerReels._reel1stop2==6) { 
-_holdercount = mostCurrent.lowerReels._chanceseven;
+_pairvalue = mostCurrent.lowerReels._chanceseven;
  };
  }else {
 if (mostCurrent.lowerReels._reel1stop2==1) { 
-_holdercount = mostCurrent.lowerReels._basevalue;
+_pairvalue = mostCurrent.lowerReels._basevalue;
  }else if(mostCurrent.lowerReels._reel1stop2==2) { 
-_holdercount = mostCurrent.lowerReels._chancethree;
+_pairvalue = mostCurrent.lowerReels._chancethree;
  }else if(mostCurrent.lowerReels._reel1stop2==3) { 
-_holdercount = mostCurrent.lowerReels._chancefour;
+_pairvalue = mostCurrent.lowerReels._chancefour;
  }else if(mostCurrent.lowerReels._reel1stop2==4) { 
-_holdercount = mostCurrent.lowerReels._baserate;
+_pairvalue = mostCurrent.lowerReels._baserate;
  }else if(mostCurrent.lowerReels._reel1stop2==5) { 
-_holdercount = mostCurrent.lowerReels._chancesix;
+_pairvalue = mostCurrent.lowerReels._chancesix;
  }else if(mostCurrent.lowerReels._reel1stop2==6) { 
-_holdercount = mostCurrent.lowerReels._chanceseven;
+_pairvalue = mostCurrent.lowerReels._chanceseven;
  }else {
 // Any stop value outside 1 to 6 is valued at _bankpending.
-_holdercount = mostCurrent.lowerReels._bankpending;
+_pairvalue = mostCurrent.lowerReels._bankpending;
  };
  };
  };
- }else if(_nudgedvalue==0) { 
+ }else if(_reel1inpair==0) { 
 if (!(mostCurrent.lowerReels._reel2stop2==4 || mostCurrent.lowerReels._reel2stop2==5 || mostCurrent.lowerReels._reel2stop2==6)) { 
 if (mostCurrent.lowerReels._reel2stop2==1) { 
-_holdercount = mostCurrent.lowerReels._basevalue;
+_pairvalue = mostCurrent.lowerReels._basevalue;
  }else if(mostCurrent.lowerReels._reel2stop2==2) { 
-_holdercount = mostCurrent.lowerReels._chancethree;
+_pairvalue = mostCurrent.lowerReels._chancethree;
  }else if(mostCurrent.lowerReels._reel2stop2==3) { 
-_holdercount = mostCurrent.lowerReels._chancefour;
+_pairvalue = mostCurrent.lowerReels._chancefour;
  }else if(mostCurrent.lowerReels._reel2stop2==4) { 
-_holdercount = mostCurrent.lowerReels._baserate;
+_pairvalue = mostCurrent.lowerReels._baserate;
  }else if(mostCurrent.lowerReels._reel2stop2==5) { 
-_holdercount = mostCurrent.lowerReels._chancesix;
+_pairvalue = mostCurrent.lowerReels._chancesix;
  }else if(mostCurrent.lowerReels._reel2stop2==6) { 
-_holdercount = mostCurrent.lowerReels._chanceseven;
+_pairvalue = mostCurrent.lowerReels._chanceseven;
  }else {
-_holdercount = mostCurrent.lowerReels._bankpending;
+_pairvalue = mostCurrent.lowerReels._bankpending;
  };
  }else if (mostCurrent.lowerReels._reel2stop2==mostCurrent.lowerReels._reel3stop2) { 
 if (mostCurrent.lowerReels._reel2stop2==4) { 
-_holdercount = mostCurrent.lowerReels._baserate;
+_pairvalue = mostCurrent.lowerReels._baserate;
  }else if(mostCurrent.lowerReels._reel2stop2==5) { 
-_holdercount = mostCurrent.lowerReels._chancesix;
+_pairvalue = mostCurrent.lowerReels._chancesix;
  }else if(mostCurrent.lowerReels._reel2stop2==6) { 
-_holdercount = mostCurrent.lowerReels._chanceseven;
+_pairvalue = mostCurrent.lowerReels._chanceseven;
  };
  }else {
-_holdercount = mostCurrent.lowerReels._chancetwo;
+_pairvalue = mostCurrent.lowerReels._chancetwo;
  };
  };
  // the richer the pot, the likelier a nudge; higher values get nudged less often
 if (mostCurrent.lowerReels._reelspot>mostCurrent.lowerReels._bankpending) { 
-if (_holdercount>=1.20) { 
+if (_pairvalue>=1.20) { 
 if (Common.Rnd((int) (1),(int) (4))==1) { 
 _nudge = true;
  };
@@ -1518,8 +1518,8 @@ if (Common.Rnd((int) (1),(int) (3))==1) {
 _nudge = true;
  };
  };
- }else if(mostCurrent.lowerReels._reelspot>mostCurrent.lowerReels._chanceseven && mostCurrent.lowerReels._reelspot>_holdercount) { 
-if (_holdercount>=1.20) { 
+ }else if(mostCurrent.lowerReels._reelspot>mostCurrent.lowerReels._chanceseven && mostCurrent.lowerReels._reelspot>_pairvalue) { 
+if (_pairvalue>=1.20) { 
 if (Common.Rnd((int) (1),(int) (5))==1) { 
 _nudge = true;
  };
@@ -1528,8 +1528,8 @@ if (Common.Rnd((int) (1),(int) (4))==1) {
 _nudge = true;
  };
  };
- }else if(mostCurrent.lowerReels._reelspot>mostCurrent.lowerReels._baserate && mostCurrent.lowerReels._reelspot>_holdercount) { 
-if (_holdercount>=1.20) { 
+ }else if(mostCurrent.lowerReels._reelspot>mostCurrent.lowerReels._baserate && mostCurrent.lowerReels._reelspot>_pairvalue) { 
+if (_pairvalue>=1.20) { 
 if (Common.Rnd((int) (1),(int) (6))==1) { 
 _nudge = true;
  };
@@ -1538,8 +1538,8 @@ if (Common.Rnd((int) (1),(int) (4))==1) {
 _nudge = true;
  };
  };
- }else if(mostCurrent.lowerReels._reelspot>_holdercount) { 
-if (_holdercount>=1.20) { 
+ }else if(mostCurrent.lowerReels._reelspot>_pairvalue) { 
+if (_pairvalue>=1.20) { 
 if (Common.Rnd((int) (1),(int) (7))==1) { 
 _nudge = true;
  };
@@ -1566,73 +1566,73 @@ return false;
         double bonus = 0.0;
         String outcomeStatus = "";
         // Two reels both showing a 4, 5 or 6, but not the same one
-        boolean hadReel1_456_Check = (mostCurrent.lowerReels._reel1stop2 == 4 || mostCurrent.lowerReels._reel1stop2 == 5 || mostCurrent.lowerReels._reel1stop2 == 6);
-        boolean hadReel2_456_Check = (mostCurrent.lowerReels._reel2stop2 == 4 || mostCurrent.lowerReels._reel2stop2 == 5 || mostCurrent.lowerReels._reel2stop2 == 6);
-        boolean hadReel1_456_Reel2 = hadReel1_456_Check && hadReel2_456_Check && mostCurrent.lowerReels._reel1stop2 != mostCurrent.lowerReels._reel2stop2;
+        boolean reel1Is456 = (mostCurrent.lowerReels._reel1stop2 == 4 || mostCurrent.lowerReels._reel1stop2 == 5 || mostCurrent.lowerReels._reel1stop2 == 6);
+        boolean reel2Is456 = (mostCurrent.lowerReels._reel2stop2 == 4 || mostCurrent.lowerReels._reel2stop2 == 5 || mostCurrent.lowerReels._reel2stop2 == 6);
+        boolean mixedPair12 = reel1Is456 && reel2Is456 && mostCurrent.lowerReels._reel1stop2 != mostCurrent.lowerReels._reel2stop2;
 
         boolean hadReel1_456_Check3 = (mostCurrent.lowerReels._reel1stop2 == 4 || mostCurrent.lowerReels._reel1stop2 == 5 || mostCurrent.lowerReels._reel1stop2 == 6);
-        boolean hadReel3_456_Check = (mostCurrent.lowerReels._reel3stop2 == 4 || mostCurrent.lowerReels._reel3stop2 == 5 || mostCurrent.lowerReels._reel3stop2 == 6);
-        boolean hadReel1_456_Reel3 = hadReel1_456_Check3 && hadReel3_456_Check && mostCurrent.lowerReels._reel1stop2 != mostCurrent.lowerReels._reel3stop2;
+        boolean reel3Is456 = (mostCurrent.lowerReels._reel3stop2 == 4 || mostCurrent.lowerReels._reel3stop2 == 5 || mostCurrent.lowerReels._reel3stop2 == 6);
+        boolean mixedPair13 = hadReel1_456_Check3 && reel3Is456 && mostCurrent.lowerReels._reel1stop2 != mostCurrent.lowerReels._reel3stop2;
 
         boolean hadReel2_456_Check2 = (mostCurrent.lowerReels._reel2stop2 == 4 || mostCurrent.lowerReels._reel2stop2 == 5 || mostCurrent.lowerReels._reel2stop2 == 6);
         boolean hadReel3_456_Check2 = (mostCurrent.lowerReels._reel3stop2 == 4 || mostCurrent.lowerReels._reel3stop2 == 5 || mostCurrent.lowerReels._reel3stop2 == 6);
-        boolean hadReel2_456_Reel3 = hadReel2_456_Check2 && hadReel3_456_Check2 && mostCurrent.lowerReels._reel2stop2 != mostCurrent.lowerReels._reel3stop2;
+        boolean mixedPair23 = hadReel2_456_Check2 && hadReel3_456_Check2 && mostCurrent.lowerReels._reel2stop2 != mostCurrent.lowerReels._reel3stop2;
 
-        // hasOutcome: the win comes from the lit pins only
-        // isAnyReelWin: there is a win at all
-        // isNudgeOnly: the second reel, not the first, decides the prize
-        boolean hasOutcome = false;
-        boolean isAnyReelWin = false;
-        boolean isNudgeOnly = false;
+        // pinsOnly: the win comes from the lit pins only
+        // isWin: there is a win at all
+        // pricedFromReel2: the second reel, not the first, decides the prize
+        boolean pinsOnly = false;
+        boolean isWin = false;
+        boolean pricedFromReel2 = false;
 
         // Order matters. Mixed 4/5/6 pairs are tried before exact matches, and pairs that include
         // reel one come before the reel two and three pair. A pair with reel one therefore always
-        // prices from reel one, and isNudgeOnly is set only when reel one takes no part in the
+        // prices from reel one, and pricedFromReel2 is set only when reel one takes no part in the
         // win.
-        if (hadReel1_456_Reel2) {
-            isNudgeOnly = false;
-            isAnyReelWin = true;
-            hasOutcome = false;
-        } else if (hadReel1_456_Reel3) {
-            isNudgeOnly = false;
-            isAnyReelWin = true;
-            hasOutcome = false;
-        } else if (hadReel2_456_Reel3) {
-            isNudgeOnly = true;
-            isAnyReelWin = true;
-            hasOutcome = false;
+        if (mixedPair12) {
+            pricedFromReel2 = false;
+            isWin = true;
+            pinsOnly = false;
+        } else if (mixedPair13) {
+            pricedFromReel2 = false;
+            isWin = true;
+            pinsOnly = false;
+        } else if (mixedPair23) {
+            pricedFromReel2 = true;
+            isWin = true;
+            pinsOnly = false;
         } else if (mostCurrent.lowerReels._reel1stop2 == mostCurrent.lowerReels._reel2stop2) {
-            isNudgeOnly = false;
-            isAnyReelWin = true;
-            hasOutcome = false;
+            pricedFromReel2 = false;
+            isWin = true;
+            pinsOnly = false;
         } else if (mostCurrent.lowerReels._reel1stop2 == mostCurrent.lowerReels._reel3stop2) {
-            isNudgeOnly = false;
-            isAnyReelWin = true;
-            hasOutcome = false;
+            pricedFromReel2 = false;
+            isWin = true;
+            pinsOnly = false;
         } else if (mostCurrent.lowerReels._reel2stop2 == mostCurrent.lowerReels._reel3stop2) {
-            isNudgeOnly = true;
-            isAnyReelWin = true;
-            hasOutcome = false;
+            pricedFromReel2 = true;
+            isWin = true;
+            pinsOnly = false;
         } else if (mostCurrent.lowerReels._pin1lit && mostCurrent.lowerReels._pin2lit ||
                    mostCurrent.lowerReels._pin1lit && mostCurrent.lowerReels._pin3lit) {
-            isNudgeOnly = false;
-            isAnyReelWin = true;
-            hasOutcome = true;
+            pricedFromReel2 = false;
+            isWin = true;
+            pinsOnly = true;
         } else if (mostCurrent.lowerReels._pin2lit && mostCurrent.lowerReels._pin3lit) {
-            isNudgeOnly = true;
-            isAnyReelWin = true;
-            hasOutcome = true;
+            pricedFromReel2 = true;
+            isWin = true;
+            pinsOnly = true;
         } else {
-            isNudgeOnly = false;
-            isAnyReelWin = false;
-            hasOutcome = false;
+            pricedFromReel2 = false;
+            isWin = false;
+            pinsOnly = false;
         }
 
         // No win leaves the reels and bonusAmount untouched.
-        if (isAnyReelWin == false) {
+        if (isWin == false) {
             outcomeStatus = BA.ObjectToString(false);
         } else {
-            if (!isNudgeOnly) {
+            if (!pricedFromReel2) {
                 if (mostCurrent.lowerReels._reel1stop2 != 4 &&
                         mostCurrent.lowerReels._reel1stop2 != 5 &&
                         mostCurrent.lowerReels._reel1stop2 != 6) {
@@ -1698,8 +1698,8 @@ return false;
             }
 
             // Pick reel stop positions that show the chosen prize
-            String _2fKey = Common.NumberFormat2(bonus, 1, 2, 2, false);
-            if (_2fKey.equals(Common.NumberFormat2(lowerreels._basevalue, 1, 2, 2, false))) {
+            String bonusText = Common.NumberFormat2(bonus, 1, 2, 2, false);
+            if (bonusText.equals(Common.NumberFormat2(lowerreels._basevalue, 1, 2, 2, false))) {
                 byte chance = (byte) Common.Rnd(1, 4);
                 if (chance == 1) {
                     mostCurrent.lowerReels._currentstepone = 3;
@@ -1728,30 +1728,30 @@ return false;
                 } else {
                     mostCurrent.lowerReels._reel3pos = 16;
                 }
-            } else if (_2fKey.equals(Common.NumberFormat2(lowerreels._chancetwo, 1, 2, 2, false))) {
-                byte chance4 = 1, chance5 = 1, chance6 = 1;
+            } else if (bonusText.equals(Common.NumberFormat2(lowerreels._chancetwo, 1, 2, 2, false))) {
+                byte reel1Group = 1, reel2Group = 1, reel3Group = 1;
                 // Reroll until the three reels do not all get the same group
-                while (chance4 == chance5 && chance4 == chance6 && chance5 == chance6) {
-                    chance4 = (byte) Common.Rnd(1, 4);
-                    chance5 = (byte) Common.Rnd(1, 4);
-                    chance6 = (byte) Common.Rnd(1, 4);
+                while (reel1Group == reel2Group && reel1Group == reel3Group && reel2Group == reel3Group) {
+                    reel1Group = (byte) Common.Rnd(1, 4);
+                    reel2Group = (byte) Common.Rnd(1, 4);
+                    reel3Group = (byte) Common.Rnd(1, 4);
                 }
-                if (chance4 == 1) {
+                if (reel1Group == 1) {
                     if ((byte) Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._currentstepone = 4;
                     } else {
                         mostCurrent.lowerReels._currentstepone = 14;
                     }
-                } else if (chance4 == 2) {
+                } else if (reel1Group == 2) {
                     if ((byte) Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._currentstepone = 2;
                     } else {
                         mostCurrent.lowerReels._currentstepone = 9;
                     }
-                } else if (chance4 == 3) {
+                } else if (reel1Group == 3) {
                     mostCurrent.lowerReels._currentstepone = 6;
                 }
-                if (chance5 == 1) {
+                if (reel2Group == 1) {
                     byte chance = (byte) Common.Rnd(1, 4);
                     if (chance == 1) {
                         mostCurrent.lowerReels._currentstep2 = 4;
@@ -1760,36 +1760,36 @@ return false;
                     } else {
                         mostCurrent.lowerReels._currentstep2 = 14;
                     }
-                } else if (chance5 == 2) {
+                } else if (reel2Group == 2) {
                     if ((byte) Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._currentstep2 = 5;
                     } else {
                         mostCurrent.lowerReels._currentstep2 = 9;
                     }
-                } else if (chance5 == 3) {
+                } else if (reel2Group == 3) {
                     if ((byte) Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._currentstep2 = 2;
                     } else {
                         mostCurrent.lowerReels._currentstep2 = 7;
                     }
                 }
-                if (chance6 == 1) {
+                if (reel3Group == 1) {
                     byte chance = (byte) Common.Rnd(1, 3);
                     if (chance == 1) {
                         mostCurrent.lowerReels._reel3pos = 4;
                     } else if (chance == 2) {
                         mostCurrent.lowerReels._reel3pos = 15;
                     }
-                } else if (chance6 == 2) {
+                } else if (reel3Group == 2) {
                     if ((byte) Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._reel3pos = 8;
                     } else {
                         mostCurrent.lowerReels._reel3pos = 10;
                     }
-                } else if (chance6 == 3) {
+                } else if (reel3Group == 3) {
                     mostCurrent.lowerReels._reel3pos = 5;
                 }
-            } else if (_2fKey.equals(Common.NumberFormat2(lowerreels._chancethree, 1, 2, 2, false))) {
+            } else if (bonusText.equals(Common.NumberFormat2(lowerreels._chancethree, 1, 2, 2, false))) {
                 byte chance = (byte) Common.Rnd(1, 3);
                 if (chance == 1) {
                     mostCurrent.lowerReels._currentstepone = 8;
@@ -1808,7 +1808,7 @@ return false;
                 } else if (chance == 2) {
                     mostCurrent.lowerReels._reel3pos = 14;
                 }
-            } else if (_2fKey.equals(Common.NumberFormat2(lowerreels._chancefour, 1, 2, 2, false))) {
+            } else if (bonusText.equals(Common.NumberFormat2(lowerreels._chancefour, 1, 2, 2, false))) {
                 byte chance = (byte) Common.Rnd(1, 5);
                 if (chance == 1) {
                     mostCurrent.lowerReels._currentstepone = 1;
@@ -1835,7 +1835,7 @@ return false;
                 } else {
                     mostCurrent.lowerReels._reel3pos = 13;
                 }
-            } else if (_2fKey.equals(Common.NumberFormat2(lowerreels._baserate, 1, 2, 2, false))) {
+            } else if (bonusText.equals(Common.NumberFormat2(lowerreels._baserate, 1, 2, 2, false))) {
                 if ((byte) Common.Rnd(1, 3) == 1) {
                     mostCurrent.lowerReels._currentstepone = 4;
                 } else {
@@ -1856,7 +1856,7 @@ return false;
                     mostCurrent.lowerReels._reel3pos = 15;
                 }
 
-            } else if (_2fKey.equals(Common.NumberFormat2(lowerreels._chancesix, 1, 2, 2, false))) {
+            } else if (bonusText.equals(Common.NumberFormat2(lowerreels._chancesix, 1, 2, 2, false))) {
                 if ((byte) Common.Rnd(1, 3) == 1) {
                     mostCurrent.lowerReels._currentstepone = 2;
                 } else {
@@ -1874,7 +1874,7 @@ return false;
                 } else if (chance == 2) {
                     mostCurrent.lowerReels._reel3pos = 10;
                 }
-            } else if (_2fKey.equals(Common.NumberFormat2(lowerreels._chanceseven, 1, 2, 2, false))) {
+            } else if (bonusText.equals(Common.NumberFormat2(lowerreels._chanceseven, 1, 2, 2, false))) {
                 // This prize fixes reel one at 6 and reel three at 5; only reel two varies.
                 mostCurrent.lowerReels._currentstepone = 6;
                 byte chance = (byte) Common.Rnd(1, 3);
@@ -1884,7 +1884,7 @@ return false;
                     mostCurrent.lowerReels._currentstep2 = 7;
                 }
                 mostCurrent.lowerReels._reel3pos = 5;
-            } else if (_2fKey.equals(Common.NumberFormat2(lowerreels._bankpending, 1, 2, 2, false))) {
+            } else if (bonusText.equals(Common.NumberFormat2(lowerreels._bankpending, 1, 2, 2, false))) {
                 if ((byte) Common.Rnd(1, 3) == 1) {
                     mostCurrent.lowerReels._currentstepone = 10;
                 } else {
@@ -1896,7 +1896,7 @@ return false;
                 } else {
                     mostCurrent.lowerReels._reel3pos = 12;
                 }
-            } else if (hasOutcome) {
+            } else if (pinsOnly) {
                 mostCurrent.lowerReels._currentstepone = 1;
                 mostCurrent.lowerReels._currentstep2 = 1;
                 mostCurrent.lowerReels._reel3pos = 1;
@@ -2193,40 +2193,40 @@ return _value;
 }
 // Value of a line of three equal symbols, or of three symbols all from 4, 5 and 6.
 public static double  _getlinepayout(BA _ba,byte _r1,byte _r2,byte _r3) throws Exception{
-double _payed = 0;
-_payed = 0;
+double _payout = 0;
+_payout = 0;
 if (_r1==_r2 && _r2==_r3) { 
 // Only the line check includes symbol 7, and three 7s pay bankPending. Any other symbol outside 1
 // to 7 leaves the payout at 0.
 final int switchVar1 = BA.switchObjectToInt(_r1,BA.numberCast(byte.class, 1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7));
 switch (switchVar1) {
 case 0: {
-_payed = mostCurrent.lowerReels._basevalue;
+_payout = mostCurrent.lowerReels._basevalue;
  break; }
 case 1: {
-_payed = mostCurrent.lowerReels._chancethree;
+_payout = mostCurrent.lowerReels._chancethree;
  break; }
 case 2: {
-_payed = mostCurrent.lowerReels._chancefour;
+_payout = mostCurrent.lowerReels._chancefour;
  break; }
 case 3: {
-_payed = mostCurrent.lowerReels._baserate;
+_payout = mostCurrent.lowerReels._baserate;
  break; }
 case 4: {
-_payed = mostCurrent.lowerReels._chancesix;
+_payout = mostCurrent.lowerReels._chancesix;
  break; }
 case 5: {
-_payed = mostCurrent.lowerReels._chanceseven;
+_payout = mostCurrent.lowerReels._chanceseven;
  break; }
 case 6: {
-_payed = mostCurrent.lowerReels._bankpending;
+_payout = mostCurrent.lowerReels._bankpending;
  break; }
 }
 ;
  }else if((_r1==4 || _r1==5 || _r1==6) && (_r2==4 || _r2==5 || _r2==6) && (_r3==4 || _r3==5 || _r3==6)) { 
-_payed = mostCurrent.lowerReels._chancetwo;
+_payout = mostCurrent.lowerReels._chancetwo;
  };
-return _payed;
+return _payout;
 }
 // Stores the reel state; nothing is saved while perPlay is empty or blank.
 public static String  _savereelstate(BA _ba,String _r1current,String _r1target,String _r2current,String _r2target,String _r3current,String _r3target,String _credits,String _bank,String _reelspot,String _toppot,String _nextbigwin,String _percentage,String _perplay,String _dice,String _nextbigwintarget,String _coinsin,String _coinsout) throws Exception{
