@@ -909,7 +909,6 @@ return "";
 
     public static boolean rollRandomChance(BA ba) throws Exception {
         boolean hit;
-int i2;
 double linePayout;
 byte pinCount;
 
@@ -942,9 +941,8 @@ byte pinCount;
             if(mostCurrent.lowerReels._reelspot > mostCurrent.lowerReels._baserate) x = 4;
             // Rnd excludes its upper bound, so x + 1 gives a true result 1 time in x. The
             // baseRate test runs last, so it wins when both pots are exceeded.
-            i2 = Common.Rnd(1, x + 1);
             //randomly decide
-            if(i2 == 1) hit = true;
+            if(Common.Rnd(1, x + 1) == 1) hit = true;
         }
         return hit;
     }
@@ -1007,12 +1005,9 @@ byte pinCount;
         
         //total of the values on reels without a lit pin
         byte stillHave = 0;
-        if(mostCurrent.lowerReels._pin1lit) stillHave = 0;
-        else stillHave += reel1Val;
-        if(mostCurrent.lowerReels._pin2lit) stillHave += 0;
-        else stillHave += reel2Val;
-        if(mostCurrent.lowerReels._pin3lit) stillHave += 0;
-        else stillHave += reel3Val;
+        if(!mostCurrent.lowerReels._pin1lit) stillHave += reel1Val;
+        if(!mostCurrent.lowerReels._pin2lit) stillHave += reel2Val;
+        if(!mostCurrent.lowerReels._pin3lit) stillHave += reel3Val;
         // This is the number of holds still allowed under the bet.
         byte maxPossible = (byte)(mostCurrent.lowerReels.bet - mostCurrent.lowerReels._holdcount);
         
@@ -1570,13 +1565,10 @@ return false;
         boolean reel2Is456 = (mostCurrent.lowerReels._reel2stop2 == 4 || mostCurrent.lowerReels._reel2stop2 == 5 || mostCurrent.lowerReels._reel2stop2 == 6);
         boolean mixedPair12 = reel1Is456 && reel2Is456 && mostCurrent.lowerReels._reel1stop2 != mostCurrent.lowerReels._reel2stop2;
 
-        boolean hadReel1_456_Check3 = (mostCurrent.lowerReels._reel1stop2 == 4 || mostCurrent.lowerReels._reel1stop2 == 5 || mostCurrent.lowerReels._reel1stop2 == 6);
         boolean reel3Is456 = (mostCurrent.lowerReels._reel3stop2 == 4 || mostCurrent.lowerReels._reel3stop2 == 5 || mostCurrent.lowerReels._reel3stop2 == 6);
-        boolean mixedPair13 = hadReel1_456_Check3 && reel3Is456 && mostCurrent.lowerReels._reel1stop2 != mostCurrent.lowerReels._reel3stop2;
+        boolean mixedPair13 = reel1Is456 && reel3Is456 && mostCurrent.lowerReels._reel1stop2 != mostCurrent.lowerReels._reel3stop2;
 
-        boolean hadReel2_456_Check2 = (mostCurrent.lowerReels._reel2stop2 == 4 || mostCurrent.lowerReels._reel2stop2 == 5 || mostCurrent.lowerReels._reel2stop2 == 6);
-        boolean hadReel3_456_Check2 = (mostCurrent.lowerReels._reel3stop2 == 4 || mostCurrent.lowerReels._reel3stop2 == 5 || mostCurrent.lowerReels._reel3stop2 == 6);
-        boolean mixedPair23 = hadReel2_456_Check2 && hadReel3_456_Check2 && mostCurrent.lowerReels._reel2stop2 != mostCurrent.lowerReels._reel3stop2;
+        boolean mixedPair23 = reel2Is456 && reel3Is456 && mostCurrent.lowerReels._reel2stop2 != mostCurrent.lowerReels._reel3stop2;
 
         // pinsOnly: the win comes from the lit pins only
         // isWin: there is a win at all
@@ -1737,13 +1729,13 @@ return false;
                     reel3Group = (byte) Common.Rnd(1, 4);
                 }
                 if (reel1Group == 1) {
-                    if ((byte) Common.Rnd(1, 3) == 1) {
+                    if (Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._currentstepone = 4;
                     } else {
                         mostCurrent.lowerReels._currentstepone = 14;
                     }
                 } else if (reel1Group == 2) {
-                    if ((byte) Common.Rnd(1, 3) == 1) {
+                    if (Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._currentstepone = 2;
                     } else {
                         mostCurrent.lowerReels._currentstepone = 9;
@@ -1761,13 +1753,13 @@ return false;
                         mostCurrent.lowerReels._currentstep2 = 14;
                     }
                 } else if (reel2Group == 2) {
-                    if ((byte) Common.Rnd(1, 3) == 1) {
+                    if (Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._currentstep2 = 5;
                     } else {
                         mostCurrent.lowerReels._currentstep2 = 9;
                     }
                 } else if (reel2Group == 3) {
-                    if ((byte) Common.Rnd(1, 3) == 1) {
+                    if (Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._currentstep2 = 2;
                     } else {
                         mostCurrent.lowerReels._currentstep2 = 7;
@@ -1781,7 +1773,7 @@ return false;
                         mostCurrent.lowerReels._reel3pos = 15;
                     }
                 } else if (reel3Group == 2) {
-                    if ((byte) Common.Rnd(1, 3) == 1) {
+                    if (Common.Rnd(1, 3) == 1) {
                         mostCurrent.lowerReels._reel3pos = 8;
                     } else {
                         mostCurrent.lowerReels._reel3pos = 10;
@@ -1836,7 +1828,7 @@ return false;
                     mostCurrent.lowerReels._reel3pos = 13;
                 }
             } else if (bonusText.equals(Common.NumberFormat2(lowerreels._baserate, 1, 2, 2, false))) {
-                if ((byte) Common.Rnd(1, 3) == 1) {
+                if (Common.Rnd(1, 3) == 1) {
                     mostCurrent.lowerReels._currentstepone = 4;
                 } else {
                     mostCurrent.lowerReels._currentstepone = 14;
@@ -1857,7 +1849,7 @@ return false;
                 }
 
             } else if (bonusText.equals(Common.NumberFormat2(lowerreels._chancesix, 1, 2, 2, false))) {
-                if ((byte) Common.Rnd(1, 3) == 1) {
+                if (Common.Rnd(1, 3) == 1) {
                     mostCurrent.lowerReels._currentstepone = 2;
                 } else {
                     mostCurrent.lowerReels._currentstepone = 9;
@@ -1885,13 +1877,13 @@ return false;
                 }
                 mostCurrent.lowerReels._reel3pos = 5;
             } else if (bonusText.equals(Common.NumberFormat2(lowerreels._bankpending, 1, 2, 2, false))) {
-                if ((byte) Common.Rnd(1, 3) == 1) {
+                if (Common.Rnd(1, 3) == 1) {
                     mostCurrent.lowerReels._currentstepone = 10;
                 } else {
                     mostCurrent.lowerReels._currentstepone = 16;
                 }
                 mostCurrent.lowerReels._currentstep2 = 15;
-                if ((byte) Common.Rnd(1, 3) == 1) {
+                if (Common.Rnd(1, 3) == 1) {
                     mostCurrent.lowerReels._reel3pos = 2;
                 } else {
                     mostCurrent.lowerReels._reel3pos = 12;
@@ -1915,25 +1907,20 @@ return false;
         return outcomeStatus;
     }
 
-    // -------------------- Numeric helpers --------------------
-
     // Counts how many booleans are true (0..3)
     public static byte countTrueFlags(BA ba, boolean a, boolean b, boolean c)
             throws Exception {
         // The result is at most 3, so a byte cannot overflow. The ba argument is not read.
         byte n = 0;
 
-        // Count a
         if (a) {
             ++n;
         }
 
-        // Count b
         if (b) {
             ++n;
         }
 
-        // Count c
         if (c) {
             ++n;
         }
