@@ -26,27 +26,27 @@ public class lowerreels extends Activity {
     // reel 1: step, stop and the five slot values after it
     public static byte _currentstepone = 0;
     public static byte _reel1stop2 = 0;
-    public static byte _reeltwo = 0;
-    public static byte _reelthree = 0;
-    public static byte _reelfour = 0;
-    public static byte _reelfive = 0;
-    public static byte _reelsix = 0;
+    public static byte _reel1add1 = 0;
+    public static byte _reel1add2 = 0;
+    public static byte _reel1add3 = 0;
+    public static byte _reel1add4 = 0;
+    public static byte _reel1add5 = 0;
     // reel 2
     public static byte _currentstep2 = 0;
     public static byte _reel2stop2 = 0;
-    public static byte _slotoneadd1 = 0;
-    public static byte _slotoneadd2 = 0;
-    public static byte _slotoneadd3 = 0;
-    public static byte _slotoneadd4 = 0;
-    public static byte _slotoneadd5 = 0;
+    public static byte _reel2add1 = 0;
+    public static byte _reel2add2 = 0;
+    public static byte _reel2add3 = 0;
+    public static byte _reel2add4 = 0;
+    public static byte _reel2add5 = 0;
     // reel 3
     public static byte _reel3pos = 0;
     public static byte _reel3stop2 = 0;
-    public static byte _slottwoadd1 = 0;
-    public static byte _slottwoadd2 = 0;
-    public static byte _slottwoadd3 = 0;
-    public static byte _slottwoadd4 = 0;
-    public static byte _slottwoadd5 = 0;
+    public static byte _reel3add1 = 0;
+    public static byte _reel3add2 = 0;
+    public static byte _reel3add3 = 0;
+    public static byte _reel3add4 = 0;
+    public static byte _reel3add5 = 0;
     public static byte reel1Stop = 0;
     public static byte reel2Stop = 0;
     public static byte reel3Stop = 0;

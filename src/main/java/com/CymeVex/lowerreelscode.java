@@ -167,11 +167,11 @@ return "";
 			// fields, or it will inherit whatever the previous step left.
 			case 0: {
 				lowerreels._reel1stop2 = (int) (3);
-				lowerreels._reeltwo = (int) (7);
-				lowerreels._reelthree = (int) (1);
-				lowerreels._reelfour = (int) (4);
-				lowerreels._reelfive = (int) (2);
-				lowerreels._reelsix = (int) (1);
+				lowerreels._reel1add1 = (int) (7);
+				lowerreels._reel1add2 = (int) (1);
+				lowerreels._reel1add3 = (int) (4);
+				lowerreels._reel1add4 = (int) (2);
+				lowerreels._reel1add5 = (int) (1);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -184,11 +184,11 @@ return "";
 			// of the four is ever true, and code reading these flags can rely on that.
 			case 1: {
 				lowerreels._reel1stop2 = (int) (5);
-				lowerreels._reeltwo = (int) (3);
-				lowerreels._reelthree = (int) (7);
-				lowerreels._reelfour = (int) (1);
-				lowerreels._reelfive = (int) (4);
-				lowerreels._reelsix = (int) (2);
+				lowerreels._reel1add1 = (int) (3);
+				lowerreels._reel1add2 = (int) (7);
+				lowerreels._reel1add3 = (int) (1);
+				lowerreels._reel1add4 = (int) (4);
+				lowerreels._reel1add5 = (int) (2);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -198,11 +198,11 @@ return "";
 				break; }
 			case 2: {
 				lowerreels._reel1stop2 = (int) (1);
-				lowerreels._reeltwo = (int) (5);
-				lowerreels._reelthree = (int) (3);
-				lowerreels._reelfour = (int) (7);
-				lowerreels._reelfive = (int) (1);
-				lowerreels._reelsix = (int) (4);
+				lowerreels._reel1add1 = (int) (5);
+				lowerreels._reel1add2 = (int) (3);
+				lowerreels._reel1add3 = (int) (7);
+				lowerreels._reel1add4 = (int) (1);
+				lowerreels._reel1add5 = (int) (4);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.True;
@@ -212,11 +212,11 @@ return "";
 				break; }
 			case 3: {
 				lowerreels._reel1stop2 = (int) (4);
-				lowerreels._reeltwo = (int) (1);
-				lowerreels._reelthree = (int) (5);
-				lowerreels._reelfour = (int) (3);
-				lowerreels._reelfive = (int) (7);
-				lowerreels._reelsix = (int) (1);
+				lowerreels._reel1add1 = (int) (1);
+				lowerreels._reel1add2 = (int) (5);
+				lowerreels._reel1add3 = (int) (3);
+				lowerreels._reel1add4 = (int) (7);
+				lowerreels._reel1add5 = (int) (1);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -226,11 +226,11 @@ return "";
 				break; }
 			case 4: {
 				lowerreels._reel1stop2 = (int) (3);
-				lowerreels._reeltwo = (int) (4);
-				lowerreels._reelthree = (int) (1);
-				lowerreels._reelfour = (int) (5);
-				lowerreels._reelfive = (int) (3);
-				lowerreels._reelsix = (int) (7);
+				lowerreels._reel1add1 = (int) (4);
+				lowerreels._reel1add2 = (int) (1);
+				lowerreels._reel1add3 = (int) (5);
+				lowerreels._reel1add4 = (int) (3);
+				lowerreels._reel1add5 = (int) (7);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -242,11 +242,11 @@ return "";
 			// flags reel1Flag1 to reel1Flag4 stay false here, as in case 0.
 			case 5: {
 				lowerreels._reel1stop2 = (int) (6);
-				lowerreels._reeltwo = (int) (3);
-				lowerreels._reelthree = (int) (4);
-				lowerreels._reelfour = (int) (1);
-				lowerreels._reelfive = (int) (5);
-				lowerreels._reelsix = (int) (3);
+				lowerreels._reel1add1 = (int) (3);
+				lowerreels._reel1add2 = (int) (4);
+				lowerreels._reel1add3 = (int) (1);
+				lowerreels._reel1add4 = (int) (5);
+				lowerreels._reel1add5 = (int) (3);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -256,11 +256,11 @@ return "";
 				break; }
 			case 6: {
 				lowerreels._reel1stop2 = (int) (3);
-				lowerreels._reeltwo = (int) (6);
-				lowerreels._reelthree = (int) (3);
-				lowerreels._reelfour = (int) (4);
-				lowerreels._reelfive = (int) (1);
-				lowerreels._reelsix = (int) (5);
+				lowerreels._reel1add1 = (int) (6);
+				lowerreels._reel1add2 = (int) (3);
+				lowerreels._reel1add3 = (int) (4);
+				lowerreels._reel1add4 = (int) (1);
+				lowerreels._reel1add5 = (int) (5);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -270,11 +270,11 @@ return "";
 				break; }
 			case 7: {
 				lowerreels._reel1stop2 = (int) (2);
-				lowerreels._reeltwo = (int) (3);
-				lowerreels._reelthree = (int) (6);
-				lowerreels._reelfour = (int) (3);
-				lowerreels._reelfive = (int) (4);
-				lowerreels._reelsix = (int) (1);
+				lowerreels._reel1add1 = (int) (3);
+				lowerreels._reel1add2 = (int) (6);
+				lowerreels._reel1add3 = (int) (3);
+				lowerreels._reel1add4 = (int) (4);
+				lowerreels._reel1add5 = (int) (1);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.True;
@@ -284,11 +284,11 @@ return "";
 				break; }
 			case 8: {
 				lowerreels._reel1stop2 = (int) (5);
-				lowerreels._reeltwo = (int) (2);
-				lowerreels._reelthree = (int) (3);
-				lowerreels._reelfour = (int) (6);
-				lowerreels._reelfive = (int) (3);
-				lowerreels._reelsix = (int) (4);
+				lowerreels._reel1add1 = (int) (2);
+				lowerreels._reel1add2 = (int) (3);
+				lowerreels._reel1add3 = (int) (6);
+				lowerreels._reel1add4 = (int) (3);
+				lowerreels._reel1add5 = (int) (4);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -298,11 +298,11 @@ return "";
 				break; }
 			case 9: {
 				lowerreels._reel1stop2 = (int) (7);
-				lowerreels._reeltwo = (int) (5);
-				lowerreels._reelthree = (int) (2);
-				lowerreels._reelfour = (int) (3);
-				lowerreels._reelfive = (int) (6);
-				lowerreels._reelsix = (int) (3);
+				lowerreels._reel1add1 = (int) (5);
+				lowerreels._reel1add2 = (int) (2);
+				lowerreels._reel1add3 = (int) (3);
+				lowerreels._reel1add4 = (int) (6);
+				lowerreels._reel1add5 = (int) (3);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -312,11 +312,11 @@ return "";
 				break; }
 			case 10: {
 				lowerreels._reel1stop2 = (int) (3);
-				lowerreels._reeltwo = (int) (7);
-				lowerreels._reelthree = (int) (5);
-				lowerreels._reelfour = (int) (2);
-				lowerreels._reelfive = (int) (3);
-				lowerreels._reelsix = (int) (6);
+				lowerreels._reel1add1 = (int) (7);
+				lowerreels._reel1add2 = (int) (5);
+				lowerreels._reel1add3 = (int) (2);
+				lowerreels._reel1add4 = (int) (3);
+				lowerreels._reel1add5 = (int) (6);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -326,11 +326,11 @@ return "";
 				break; }
 			case 11: {
 				lowerreels._reel1stop2 = (int) (1);
-				lowerreels._reeltwo = (int) (3);
-				lowerreels._reelthree = (int) (7);
-				lowerreels._reelfour = (int) (5);
-				lowerreels._reelfive = (int) (2);
-				lowerreels._reelsix = (int) (3);
+				lowerreels._reel1add1 = (int) (3);
+				lowerreels._reel1add2 = (int) (7);
+				lowerreels._reel1add3 = (int) (5);
+				lowerreels._reel1add4 = (int) (2);
+				lowerreels._reel1add5 = (int) (3);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.True;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -340,11 +340,11 @@ return "";
 				break; }
 			case 12: {
 				lowerreels._reel1stop2 = (int) (2);
-				lowerreels._reeltwo = (int) (1);
-				lowerreels._reelthree = (int) (3);
-				lowerreels._reelfour = (int) (7);
-				lowerreels._reelfive = (int) (5);
-				lowerreels._reelsix = (int) (2);
+				lowerreels._reel1add1 = (int) (1);
+				lowerreels._reel1add2 = (int) (3);
+				lowerreels._reel1add3 = (int) (7);
+				lowerreels._reel1add4 = (int) (5);
+				lowerreels._reel1add5 = (int) (2);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.True;
@@ -354,11 +354,11 @@ return "";
 				break; }
 			case 13: {
 				lowerreels._reel1stop2 = (int) (4);
-				lowerreels._reeltwo = (int) (2);
-				lowerreels._reelthree = (int) (1);
-				lowerreels._reelfour = (int) (3);
-				lowerreels._reelfive = (int) (7);
-				lowerreels._reelsix = (int) (5);
+				lowerreels._reel1add1 = (int) (2);
+				lowerreels._reel1add2 = (int) (1);
+				lowerreels._reel1add3 = (int) (3);
+				lowerreels._reel1add4 = (int) (7);
+				lowerreels._reel1add5 = (int) (5);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -368,11 +368,11 @@ return "";
 				break; }
 			case 14: {
 				lowerreels._reel1stop2 = (int) (1);
-				lowerreels._reeltwo = (int) (4);
-				lowerreels._reelthree = (int) (2);
-				lowerreels._reelfour = (int) (1);
-				lowerreels._reelfive = (int) (3);
-				lowerreels._reelsix = (int) (7);
+				lowerreels._reel1add1 = (int) (4);
+				lowerreels._reel1add2 = (int) (2);
+				lowerreels._reel1add3 = (int) (1);
+				lowerreels._reel1add4 = (int) (3);
+				lowerreels._reel1add5 = (int) (7);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -384,11 +384,11 @@ return "";
 			// 0, 5 and 10, where _pin1lit is true.
 			case 15: {
 				lowerreels._reel1stop2 = (int) (7);
-				lowerreels._reeltwo = (int) (1);
-				lowerreels._reelthree = (int) (4);
-				lowerreels._reelfour = (int) (2);
-				lowerreels._reelfive = (int) (1);
-				lowerreels._reelsix = (int) (3);
+				lowerreels._reel1add1 = (int) (1);
+				lowerreels._reel1add2 = (int) (4);
+				lowerreels._reel1add3 = (int) (2);
+				lowerreels._reel1add4 = (int) (1);
+				lowerreels._reel1add5 = (int) (3);
 				lowerreels._pin1lit = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag1 = anywheresoftware.b4a.keywords.Common.False;
 				lowerreels.reel1Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -416,14 +416,14 @@ switch (BA.switchObjectToInt(mostCurrent.lowerReels._currentstep2 ,(byte) (1),(b
 case 0:
 mostCurrent.lowerReels._reel2stop2  = (int) (4);
 // The five offsets form a sliding window over one cyclic sequence. Each step puts a new value in
-// slotoneadd1 and moves the previous step's slotoneadd1..4 into slotoneadd2..5. For example, step
+// reel2add1 and moves the previous step's reel2add1..4 into reel2add2..5. For example, step
 // 1 gives 3,7,4,2,1 and step 2 gives 4,3,7,4,2. Step 16 (7,4,2,1,3) wraps back into step 1, so
 // editing one step's offsets breaks the shift for the steps next to it.
-mostCurrent.lowerReels._slotoneadd1  = (int) (3);
-mostCurrent.lowerReels._slotoneadd2  = (int) (7);
-mostCurrent.lowerReels._slotoneadd3  = (int) (4);
-mostCurrent.lowerReels._slotoneadd4  = (int) (2);
-mostCurrent.lowerReels._slotoneadd5  = (int) (1);
+mostCurrent.lowerReels._reel2add1  = (int) (3);
+mostCurrent.lowerReels._reel2add2  = (int) (7);
+mostCurrent.lowerReels._reel2add3  = (int) (4);
+mostCurrent.lowerReels._reel2add4  = (int) (2);
+mostCurrent.lowerReels._reel2add5  = (int) (1);
 // Every case assigns _pin2lit and all five distance flags, so a flag set by the previous step is
 // always cleared here. Any added flag must be assigned in every case as well.
 mostCurrent.lowerReels._pin2lit  = true;
@@ -435,11 +435,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 1:
 mostCurrent.lowerReels._reel2stop2  = (int) (6);
-mostCurrent.lowerReels._slotoneadd1  = (int) (4);
-mostCurrent.lowerReels._slotoneadd2  = (int) (3);
-mostCurrent.lowerReels._slotoneadd3  = (int) (7);
-mostCurrent.lowerReels._slotoneadd4  = (int) (4);
-mostCurrent.lowerReels._slotoneadd5  = (int) (2);
+mostCurrent.lowerReels._reel2add1  = (int) (4);
+mostCurrent.lowerReels._reel2add2  = (int) (3);
+mostCurrent.lowerReels._reel2add3  = (int) (7);
+mostCurrent.lowerReels._reel2add4  = (int) (4);
+mostCurrent.lowerReels._reel2add5  = (int) (2);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = true;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -449,11 +449,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 2:
 mostCurrent.lowerReels._reel2stop2  = (int) (1);
-mostCurrent.lowerReels._slotoneadd1  = (int) (6);
-mostCurrent.lowerReels._slotoneadd2  = (int) (4);
-mostCurrent.lowerReels._slotoneadd3  = (int) (3);
-mostCurrent.lowerReels._slotoneadd4  = (int) (7);
-mostCurrent.lowerReels._slotoneadd5  = (int) (4);
+mostCurrent.lowerReels._reel2add1  = (int) (6);
+mostCurrent.lowerReels._reel2add2  = (int) (4);
+mostCurrent.lowerReels._reel2add3  = (int) (3);
+mostCurrent.lowerReels._reel2add4  = (int) (7);
+mostCurrent.lowerReels._reel2add5  = (int) (4);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = true;
@@ -463,11 +463,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 3:
 mostCurrent.lowerReels._reel2stop2  = (int) (4);
-mostCurrent.lowerReels._slotoneadd1  = (int) (1);
-mostCurrent.lowerReels._slotoneadd2  = (int) (6);
-mostCurrent.lowerReels._slotoneadd3  = (int) (4);
-mostCurrent.lowerReels._slotoneadd4  = (int) (3);
-mostCurrent.lowerReels._slotoneadd5  = (int) (7);
+mostCurrent.lowerReels._reel2add1  = (int) (1);
+mostCurrent.lowerReels._reel2add2  = (int) (6);
+mostCurrent.lowerReels._reel2add3  = (int) (4);
+mostCurrent.lowerReels._reel2add4  = (int) (3);
+mostCurrent.lowerReels._reel2add5  = (int) (7);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -477,11 +477,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 4:
 mostCurrent.lowerReels._reel2stop2  = (int) (5);
-mostCurrent.lowerReels._slotoneadd1  = (int) (4);
-mostCurrent.lowerReels._slotoneadd2  = (int) (1);
-mostCurrent.lowerReels._slotoneadd3  = (int) (6);
-mostCurrent.lowerReels._slotoneadd4  = (int) (4);
-mostCurrent.lowerReels._slotoneadd5  = (int) (3);
+mostCurrent.lowerReels._reel2add1  = (int) (4);
+mostCurrent.lowerReels._reel2add2  = (int) (1);
+mostCurrent.lowerReels._reel2add3  = (int) (6);
+mostCurrent.lowerReels._reel2add4  = (int) (4);
+mostCurrent.lowerReels._reel2add5  = (int) (3);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -491,11 +491,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 5:
 mostCurrent.lowerReels._reel2stop2  = (int) (3);
-mostCurrent.lowerReels._slotoneadd1  = (int) (5);
-mostCurrent.lowerReels._slotoneadd2  = (int) (4);
-mostCurrent.lowerReels._slotoneadd3  = (int) (1);
-mostCurrent.lowerReels._slotoneadd4  = (int) (6);
-mostCurrent.lowerReels._slotoneadd5  = (int) (4);
+mostCurrent.lowerReels._reel2add1  = (int) (5);
+mostCurrent.lowerReels._reel2add2  = (int) (4);
+mostCurrent.lowerReels._reel2add3  = (int) (1);
+mostCurrent.lowerReels._reel2add4  = (int) (6);
+mostCurrent.lowerReels._reel2add5  = (int) (4);
 // At step 6, _pin2lit and reel2Flag5 are both set. Step 11 does the same.
 mostCurrent.lowerReels._pin2lit  = true;
 mostCurrent.lowerReels.reel2Flag1  = false;
@@ -506,11 +506,11 @@ mostCurrent.lowerReels.reel2Flag5  = true;
  break;
 case 6:
 mostCurrent.lowerReels._reel2stop2  = (int) (6);
-mostCurrent.lowerReels._slotoneadd1  = (int) (3);
-mostCurrent.lowerReels._slotoneadd2  = (int) (5);
-mostCurrent.lowerReels._slotoneadd3  = (int) (4);
-mostCurrent.lowerReels._slotoneadd4  = (int) (1);
-mostCurrent.lowerReels._slotoneadd5  = (int) (6);
+mostCurrent.lowerReels._reel2add1  = (int) (3);
+mostCurrent.lowerReels._reel2add2  = (int) (5);
+mostCurrent.lowerReels._reel2add3  = (int) (4);
+mostCurrent.lowerReels._reel2add4  = (int) (1);
+mostCurrent.lowerReels._reel2add5  = (int) (6);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = true;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -520,11 +520,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 7:
 mostCurrent.lowerReels._reel2stop2  = (int) (2);
-mostCurrent.lowerReels._slotoneadd1  = (int) (6);
-mostCurrent.lowerReels._slotoneadd2  = (int) (3);
-mostCurrent.lowerReels._slotoneadd3  = (int) (5);
-mostCurrent.lowerReels._slotoneadd4  = (int) (4);
-mostCurrent.lowerReels._slotoneadd5  = (int) (1);
+mostCurrent.lowerReels._reel2add1  = (int) (6);
+mostCurrent.lowerReels._reel2add2  = (int) (3);
+mostCurrent.lowerReels._reel2add3  = (int) (5);
+mostCurrent.lowerReels._reel2add4  = (int) (4);
+mostCurrent.lowerReels._reel2add5  = (int) (1);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = true;
@@ -534,11 +534,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 8:
 mostCurrent.lowerReels._reel2stop2  = (int) (5);
-mostCurrent.lowerReels._slotoneadd1  = (int) (2);
-mostCurrent.lowerReels._slotoneadd2  = (int) (6);
-mostCurrent.lowerReels._slotoneadd3  = (int) (3);
-mostCurrent.lowerReels._slotoneadd4  = (int) (5);
-mostCurrent.lowerReels._slotoneadd5  = (int) (4);
+mostCurrent.lowerReels._reel2add1  = (int) (2);
+mostCurrent.lowerReels._reel2add2  = (int) (6);
+mostCurrent.lowerReels._reel2add3  = (int) (3);
+mostCurrent.lowerReels._reel2add4  = (int) (5);
+mostCurrent.lowerReels._reel2add5  = (int) (4);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -548,11 +548,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 9:
 mostCurrent.lowerReels._reel2stop2  = (int) (1);
-mostCurrent.lowerReels._slotoneadd1  = (int) (5);
-mostCurrent.lowerReels._slotoneadd2  = (int) (2);
-mostCurrent.lowerReels._slotoneadd3  = (int) (6);
-mostCurrent.lowerReels._slotoneadd4  = (int) (3);
-mostCurrent.lowerReels._slotoneadd5  = (int) (5);
+mostCurrent.lowerReels._reel2add1  = (int) (5);
+mostCurrent.lowerReels._reel2add2  = (int) (2);
+mostCurrent.lowerReels._reel2add3  = (int) (6);
+mostCurrent.lowerReels._reel2add4  = (int) (3);
+mostCurrent.lowerReels._reel2add5  = (int) (5);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -562,11 +562,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 10:
 mostCurrent.lowerReels._reel2stop2  = (int) (3);
-mostCurrent.lowerReels._slotoneadd1  = (int) (1);
-mostCurrent.lowerReels._slotoneadd2  = (int) (5);
-mostCurrent.lowerReels._slotoneadd3  = (int) (2);
-mostCurrent.lowerReels._slotoneadd4  = (int) (6);
-mostCurrent.lowerReels._slotoneadd5  = (int) (3);
+mostCurrent.lowerReels._reel2add1  = (int) (1);
+mostCurrent.lowerReels._reel2add2  = (int) (5);
+mostCurrent.lowerReels._reel2add3  = (int) (2);
+mostCurrent.lowerReels._reel2add4  = (int) (6);
+mostCurrent.lowerReels._reel2add5  = (int) (3);
 mostCurrent.lowerReels._pin2lit  = true;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -576,11 +576,11 @@ mostCurrent.lowerReels.reel2Flag5  = true;
  break;
 case 11:
 mostCurrent.lowerReels._reel2stop2  = (int) (1);
-mostCurrent.lowerReels._slotoneadd1  = (int) (3);
-mostCurrent.lowerReels._slotoneadd2  = (int) (1);
-mostCurrent.lowerReels._slotoneadd3  = (int) (5);
-mostCurrent.lowerReels._slotoneadd4  = (int) (2);
-mostCurrent.lowerReels._slotoneadd5  = (int) (6);
+mostCurrent.lowerReels._reel2add1  = (int) (3);
+mostCurrent.lowerReels._reel2add2  = (int) (1);
+mostCurrent.lowerReels._reel2add3  = (int) (5);
+mostCurrent.lowerReels._reel2add4  = (int) (2);
+mostCurrent.lowerReels._reel2add5  = (int) (6);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = true;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -590,11 +590,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 12:
 mostCurrent.lowerReels._reel2stop2  = (int) (2);
-mostCurrent.lowerReels._slotoneadd1  = (int) (1);
-mostCurrent.lowerReels._slotoneadd2  = (int) (3);
-mostCurrent.lowerReels._slotoneadd3  = (int) (1);
-mostCurrent.lowerReels._slotoneadd4  = (int) (5);
-mostCurrent.lowerReels._slotoneadd5  = (int) (2);
+mostCurrent.lowerReels._reel2add1  = (int) (1);
+mostCurrent.lowerReels._reel2add2  = (int) (3);
+mostCurrent.lowerReels._reel2add3  = (int) (1);
+mostCurrent.lowerReels._reel2add4  = (int) (5);
+mostCurrent.lowerReels._reel2add5  = (int) (2);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = true;
@@ -604,11 +604,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 13:
 mostCurrent.lowerReels._reel2stop2  = (int) (4);
-mostCurrent.lowerReels._slotoneadd1  = (int) (2);
-mostCurrent.lowerReels._slotoneadd2  = (int) (1);
-mostCurrent.lowerReels._slotoneadd3  = (int) (3);
-mostCurrent.lowerReels._slotoneadd4  = (int) (1);
-mostCurrent.lowerReels._slotoneadd5  = (int) (5);
+mostCurrent.lowerReels._reel2add1  = (int) (2);
+mostCurrent.lowerReels._reel2add2  = (int) (1);
+mostCurrent.lowerReels._reel2add3  = (int) (3);
+mostCurrent.lowerReels._reel2add4  = (int) (1);
+mostCurrent.lowerReels._reel2add5  = (int) (5);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -618,11 +618,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
  break;
 case 14:
 mostCurrent.lowerReels._reel2stop2  = (int) (7);
-mostCurrent.lowerReels._slotoneadd1  = (int) (4);
-mostCurrent.lowerReels._slotoneadd2  = (int) (2);
-mostCurrent.lowerReels._slotoneadd3  = (int) (1);
-mostCurrent.lowerReels._slotoneadd4  = (int) (3);
-mostCurrent.lowerReels._slotoneadd5  = (int) (1);
+mostCurrent.lowerReels._reel2add1  = (int) (4);
+mostCurrent.lowerReels._reel2add2  = (int) (2);
+mostCurrent.lowerReels._reel2add3  = (int) (1);
+mostCurrent.lowerReels._reel2add4  = (int) (3);
+mostCurrent.lowerReels._reel2add5  = (int) (1);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -634,11 +634,11 @@ mostCurrent.lowerReels.reel2Flag5  = false;
 // reel2Flag2, reel2Flag3, reel2Flag4 three times, then ends on reel2Flag5.
 case 15:
 mostCurrent.lowerReels._reel2stop2  = (int) (3);
-mostCurrent.lowerReels._slotoneadd1  = (int) (7);
-mostCurrent.lowerReels._slotoneadd2  = (int) (4);
-mostCurrent.lowerReels._slotoneadd3  = (int) (2);
-mostCurrent.lowerReels._slotoneadd4  = (int) (1);
-mostCurrent.lowerReels._slotoneadd5  = (int) (3);
+mostCurrent.lowerReels._reel2add1  = (int) (7);
+mostCurrent.lowerReels._reel2add2  = (int) (4);
+mostCurrent.lowerReels._reel2add3  = (int) (2);
+mostCurrent.lowerReels._reel2add4  = (int) (1);
+mostCurrent.lowerReels._reel2add5  = (int) (3);
 mostCurrent.lowerReels._pin2lit  = false;
 mostCurrent.lowerReels.reel2Flag1  = false;
 mostCurrent.lowerReels.reel2Flag2  = false;
@@ -659,22 +659,22 @@ return "";
  * Lookup for the lower reels. All state is read from and written to the single static instance
  * mostCurrent, not to the BA context passed in.
  */
-// Sets the third reel's stop, the slot-two add values, its pin and its distance flags from the reel's position.
+// Sets the third reel's stop, its five add values, its pin and its distance flags from the reel's position.
 public static String _setreel3stops(BA ba) throws Exception{
 // Positions 1 to 16 select cases 0 to 15, so case N handles position N+1. A position outside that
 // range matches no case, and the stop, add values and flags keep whatever an earlier call set.
 switch (BA.switchObjectToInt(mostCurrent.lowerReels._reel3pos,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16))) {
 case 0: {
 // The five add values are a window sliding back along the reel3stop2 column, wrapping from
-// position 1 round to 16. slottwoadd1 is the stop of the previous position, slottwoadd2 the stop
+// position 1 round to 16. reel3add1 is the stop of the previous position, reel3add2 the stop
 // of the one before that, and so on. Changing one stop here therefore means changing the same
 // number in the add values of the next five cases.
 mostCurrent.lowerReels._reel3stop2 = 2;
-mostCurrent.lowerReels._slottwoadd1 = 1;
-mostCurrent.lowerReels._slottwoadd2 = 4;
-mostCurrent.lowerReels._slottwoadd3 = 2;
-mostCurrent.lowerReels._slottwoadd4 = 3;
-mostCurrent.lowerReels._slottwoadd5 = 7;
+mostCurrent.lowerReels._reel3add1 = 1;
+mostCurrent.lowerReels._reel3add2 = 4;
+mostCurrent.lowerReels._reel3add3 = 2;
+mostCurrent.lowerReels._reel3add4 = 3;
+mostCurrent.lowerReels._reel3add5 = 7;
 // Every case writes _pin3lit and all five distance flags, so none stays set from an earlier position.
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
@@ -687,11 +687,11 @@ case 1: {
 // Worked example for position 2: the stop is 7, and the adds 2, 1, 4, 2, 3 are the stops of
 // positions 1, 16, 15, 14 and 13.
 mostCurrent.lowerReels._reel3stop2 = 7;
-mostCurrent.lowerReels._slottwoadd1 = 2;
-mostCurrent.lowerReels._slottwoadd2 = 1;
-mostCurrent.lowerReels._slottwoadd3 = 4;
-mostCurrent.lowerReels._slottwoadd4 = 2;
-mostCurrent.lowerReels._slottwoadd5 = 3;
+mostCurrent.lowerReels._reel3add1 = 2;
+mostCurrent.lowerReels._reel3add2 = 1;
+mostCurrent.lowerReels._reel3add3 = 4;
+mostCurrent.lowerReels._reel3add4 = 2;
+mostCurrent.lowerReels._reel3add5 = 3;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -701,11 +701,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 2: {
 mostCurrent.lowerReels._reel3stop2 = 3;
-mostCurrent.lowerReels._slottwoadd1 = 7;
-mostCurrent.lowerReels._slottwoadd2 = 2;
-mostCurrent.lowerReels._slottwoadd3 = 1;
-mostCurrent.lowerReels._slottwoadd4 = 4;
-mostCurrent.lowerReels._slottwoadd5 = 2;
+mostCurrent.lowerReels._reel3add1 = 7;
+mostCurrent.lowerReels._reel3add2 = 2;
+mostCurrent.lowerReels._reel3add3 = 1;
+mostCurrent.lowerReels._reel3add4 = 4;
+mostCurrent.lowerReels._reel3add5 = 2;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.True;
@@ -715,11 +715,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 3: {
 mostCurrent.lowerReels._reel3stop2 = 4;
-mostCurrent.lowerReels._slottwoadd1 = 3;
-mostCurrent.lowerReels._slottwoadd2 = 7;
-mostCurrent.lowerReels._slottwoadd3 = 2;
-mostCurrent.lowerReels._slottwoadd4 = 1;
-mostCurrent.lowerReels._slottwoadd5 = 4;
+mostCurrent.lowerReels._reel3add1 = 3;
+mostCurrent.lowerReels._reel3add2 = 7;
+mostCurrent.lowerReels._reel3add3 = 2;
+mostCurrent.lowerReels._reel3add4 = 1;
+mostCurrent.lowerReels._reel3add5 = 4;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -729,11 +729,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 4: {
 mostCurrent.lowerReels._reel3stop2 = 6;
-mostCurrent.lowerReels._slottwoadd1 = 4;
-mostCurrent.lowerReels._slottwoadd2 = 3;
-mostCurrent.lowerReels._slottwoadd3 = 7;
-mostCurrent.lowerReels._slottwoadd4 = 2;
-mostCurrent.lowerReels._slottwoadd5 = 1;
+mostCurrent.lowerReels._reel3add1 = 4;
+mostCurrent.lowerReels._reel3add2 = 3;
+mostCurrent.lowerReels._reel3add3 = 7;
+mostCurrent.lowerReels._reel3add4 = 2;
+mostCurrent.lowerReels._reel3add5 = 1;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -743,11 +743,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 5: {
 mostCurrent.lowerReels._reel3stop2 = 1;
-mostCurrent.lowerReels._slottwoadd1 = 6;
-mostCurrent.lowerReels._slottwoadd2 = 4;
-mostCurrent.lowerReels._slottwoadd3 = 3;
-mostCurrent.lowerReels._slottwoadd4 = 7;
-mostCurrent.lowerReels._slottwoadd5 = 2;
+mostCurrent.lowerReels._reel3add1 = 6;
+mostCurrent.lowerReels._reel3add2 = 4;
+mostCurrent.lowerReels._reel3add3 = 3;
+mostCurrent.lowerReels._reel3add4 = 7;
+mostCurrent.lowerReels._reel3add5 = 2;
 // Positions 6 and 11 are the only ones that set two flags, _pin3lit and reel3Flag5. Every other
 // position sets exactly one.
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.True;
@@ -760,11 +760,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.True;
 case 6: {
 // Position 7 restarts the cycle at reel3Flag1, after the double-set position 6.
 mostCurrent.lowerReels._reel3stop2 = 3;
-mostCurrent.lowerReels._slottwoadd1 = 1;
-mostCurrent.lowerReels._slottwoadd2 = 6;
-mostCurrent.lowerReels._slottwoadd3 = 4;
-mostCurrent.lowerReels._slottwoadd4 = 3;
-mostCurrent.lowerReels._slottwoadd5 = 7;
+mostCurrent.lowerReels._reel3add1 = 1;
+mostCurrent.lowerReels._reel3add2 = 6;
+mostCurrent.lowerReels._reel3add3 = 4;
+mostCurrent.lowerReels._reel3add4 = 3;
+mostCurrent.lowerReels._reel3add5 = 7;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -774,11 +774,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 7: {
 mostCurrent.lowerReels._reel3stop2 = 5;
-mostCurrent.lowerReels._slottwoadd1 = 3;
-mostCurrent.lowerReels._slottwoadd2 = 1;
-mostCurrent.lowerReels._slottwoadd3 = 6;
-mostCurrent.lowerReels._slottwoadd4 = 4;
-mostCurrent.lowerReels._slottwoadd5 = 3;
+mostCurrent.lowerReels._reel3add1 = 3;
+mostCurrent.lowerReels._reel3add2 = 1;
+mostCurrent.lowerReels._reel3add3 = 6;
+mostCurrent.lowerReels._reel3add4 = 4;
+mostCurrent.lowerReels._reel3add5 = 3;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.True;
@@ -788,11 +788,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 8: {
 mostCurrent.lowerReels._reel3stop2 = 1;
-mostCurrent.lowerReels._slottwoadd1 = 5;
-mostCurrent.lowerReels._slottwoadd2 = 3;
-mostCurrent.lowerReels._slottwoadd3 = 1;
-mostCurrent.lowerReels._slottwoadd4 = 6;
-mostCurrent.lowerReels._slottwoadd5 = 4;
+mostCurrent.lowerReels._reel3add1 = 5;
+mostCurrent.lowerReels._reel3add2 = 3;
+mostCurrent.lowerReels._reel3add3 = 1;
+mostCurrent.lowerReels._reel3add4 = 6;
+mostCurrent.lowerReels._reel3add5 = 4;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -802,11 +802,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 9: {
 mostCurrent.lowerReels._reel3stop2 = 5;
-mostCurrent.lowerReels._slottwoadd1 = 1;
-mostCurrent.lowerReels._slottwoadd2 = 5;
-mostCurrent.lowerReels._slottwoadd3 = 3;
-mostCurrent.lowerReels._slottwoadd4 = 1;
-mostCurrent.lowerReels._slottwoadd5 = 6;
+mostCurrent.lowerReels._reel3add1 = 1;
+mostCurrent.lowerReels._reel3add2 = 5;
+mostCurrent.lowerReels._reel3add3 = 3;
+mostCurrent.lowerReels._reel3add4 = 1;
+mostCurrent.lowerReels._reel3add5 = 6;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -816,11 +816,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 10: {
 mostCurrent.lowerReels._reel3stop2 = 1;
-mostCurrent.lowerReels._slottwoadd1 = 5;
-mostCurrent.lowerReels._slottwoadd2 = 1;
-mostCurrent.lowerReels._slottwoadd3 = 5;
-mostCurrent.lowerReels._slottwoadd4 = 3;
-mostCurrent.lowerReels._slottwoadd5 = 1;
+mostCurrent.lowerReels._reel3add1 = 5;
+mostCurrent.lowerReels._reel3add2 = 1;
+mostCurrent.lowerReels._reel3add3 = 5;
+mostCurrent.lowerReels._reel3add4 = 3;
+mostCurrent.lowerReels._reel3add5 = 1;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -830,11 +830,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.True;
  break; }
 case 11: {
 mostCurrent.lowerReels._reel3stop2 = 7;
-mostCurrent.lowerReels._slottwoadd1 = 1;
-mostCurrent.lowerReels._slottwoadd2 = 5;
-mostCurrent.lowerReels._slottwoadd3 = 1;
-mostCurrent.lowerReels._slottwoadd4 = 5;
-mostCurrent.lowerReels._slottwoadd5 = 3;
+mostCurrent.lowerReels._reel3add1 = 1;
+mostCurrent.lowerReels._reel3add2 = 5;
+mostCurrent.lowerReels._reel3add3 = 1;
+mostCurrent.lowerReels._reel3add4 = 5;
+mostCurrent.lowerReels._reel3add5 = 3;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -844,11 +844,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 12: {
 mostCurrent.lowerReels._reel3stop2 = 3;
-mostCurrent.lowerReels._slottwoadd1 = 7;
-mostCurrent.lowerReels._slottwoadd2 = 1;
-mostCurrent.lowerReels._slottwoadd3 = 5;
-mostCurrent.lowerReels._slottwoadd4 = 1;
-mostCurrent.lowerReels._slottwoadd5 = 5;
+mostCurrent.lowerReels._reel3add1 = 7;
+mostCurrent.lowerReels._reel3add2 = 1;
+mostCurrent.lowerReels._reel3add3 = 5;
+mostCurrent.lowerReels._reel3add4 = 1;
+mostCurrent.lowerReels._reel3add5 = 5;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.True;
@@ -858,11 +858,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 13: {
 mostCurrent.lowerReels._reel3stop2 = 2;
-mostCurrent.lowerReels._slottwoadd1 = 3;
-mostCurrent.lowerReels._slottwoadd2 = 7;
-mostCurrent.lowerReels._slottwoadd3 = 1;
-mostCurrent.lowerReels._slottwoadd4 = 5;
-mostCurrent.lowerReels._slottwoadd5 = 1;
+mostCurrent.lowerReels._reel3add1 = 3;
+mostCurrent.lowerReels._reel3add2 = 7;
+mostCurrent.lowerReels._reel3add3 = 1;
+mostCurrent.lowerReels._reel3add4 = 5;
+mostCurrent.lowerReels._reel3add5 = 1;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -872,11 +872,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 14: {
 mostCurrent.lowerReels._reel3stop2 = 4;
-mostCurrent.lowerReels._slottwoadd1 = 2;
-mostCurrent.lowerReels._slottwoadd2 = 3;
-mostCurrent.lowerReels._slottwoadd3 = 7;
-mostCurrent.lowerReels._slottwoadd4 = 1;
-mostCurrent.lowerReels._slottwoadd5 = 5;
+mostCurrent.lowerReels._reel3add1 = 2;
+mostCurrent.lowerReels._reel3add2 = 3;
+mostCurrent.lowerReels._reel3add3 = 7;
+mostCurrent.lowerReels._reel3add4 = 1;
+mostCurrent.lowerReels._reel3add5 = 5;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -886,11 +886,11 @@ mostCurrent.lowerReels.reel3Flag5 = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 15: {
 mostCurrent.lowerReels._reel3stop2 = 1;
-mostCurrent.lowerReels._slottwoadd1 = 4;
-mostCurrent.lowerReels._slottwoadd2 = 2;
-mostCurrent.lowerReels._slottwoadd3 = 3;
-mostCurrent.lowerReels._slottwoadd4 = 7;
-mostCurrent.lowerReels._slottwoadd5 = 1;
+mostCurrent.lowerReels._reel3add1 = 4;
+mostCurrent.lowerReels._reel3add2 = 2;
+mostCurrent.lowerReels._reel3add3 = 3;
+mostCurrent.lowerReels._reel3add4 = 7;
+mostCurrent.lowerReels._reel3add5 = 1;
 mostCurrent.lowerReels._pin3lit = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag1 = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent.lowerReels.reel3Flag2 = anywheresoftware.b4a.keywords.Common.False;
@@ -1997,82 +1997,82 @@ return false;
  */
 public static String  calculateBounds(BA ba) throws Exception{
  double _best = 0;
- // Reading reel1stop2, reeltwo, reelthree, reelfour, reelfive, reelsix in the first argument,
- // reel2stop2, slotoneadd1 to slotoneadd5 in the second, and reel3stop2, slottwoadd1 to
- // slottwoadd5 in the third as steps 0, 1, 2 and so on, each block tries every triple whose steps
+ // Reading reel1stop2, reel1add1, reel1add2, reel1add3, reel1add4, reel1add5 in the first argument,
+ // reel2stop2, reel2add1 to reel2add5 in the second, and reel3stop2, reel3add1 to
+ // reel3add5 in the third as steps 0, 1, 2 and so on, each block tries every triple whose steps
  // add up to its number. This block holds all 21 triples that sum to 5; this first one is 1+0+4.
- _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd4));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd4));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd5));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd3));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._slottwoadd3));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd3));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd3,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelfour,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd3,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd4,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelfive,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelfour,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd4,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd5,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._slotoneadd3,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelfour,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelfive,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelsix,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add4));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add4));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add5));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add3));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3add3));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add3));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add3,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add3,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add3,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add4,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add4,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add3,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add4,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add5,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2add3,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add3,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add4,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add5,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
  // This covers totals of exactly five steps, not up to five. Smaller totals only reach this field
  // through the pass at the end.
  mostCurrent.lowerReels._bestwin5 = _best;
 
  // Every block seeds with 0.0 instead of the previous _best. Until the final pass, a bound then
  // reflects only its own triples. This block holds the 15 triples that sum to 4.
- _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd4));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd3));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd3));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd3,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelfour,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd4,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd3,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelfour,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelfive,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add4));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add3));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add3));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add3,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add3,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add4,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add3,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add3,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add4,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
  mostCurrent.lowerReels._bestwin4 = _best;
 
  // Block three holds the 10 triples that sum to 3.
- _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd3));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd3,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelfour,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add3));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add3,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add3,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
  mostCurrent.lowerReels._bestwin3 = _best;
 
  // Block two holds the 6 triples that sum to 2.
- _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd2,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reelthree,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add2,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
  mostCurrent.lowerReels._bestwin2 = _best;
 
  // Block one holds the 3 triples that sum to 1. The counts 3, 6, 10, 15, 21 are the ways to split
  // N steps over three positions. A new position added to one block needs its matching triples in
  // the other blocks too.
- _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._slottwoadd1));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._slotoneadd1,mostCurrent.lowerReels._reel3stop2));
- _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reeltwo,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,0.0,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3add1));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1stop2,mostCurrent.lowerReels._reel2add1,mostCurrent.lowerReels._reel3stop2));
+ _best = _maxvalue(ba,_best,_getlinepayout(ba,mostCurrent.lowerReels._reel1add1,mostCurrent.lowerReels._reel2stop2,mostCurrent.lowerReels._reel3stop2));
  mostCurrent.lowerReels._bestwin1 = _best;
 
  // each higher bound is raised to at least the one below it

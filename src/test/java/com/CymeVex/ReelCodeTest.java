@@ -48,9 +48,9 @@ public class ReelCodeTest {
     }
 
     private static byte[] reel(int reel) {
-        if (reel == 1) return new byte[] {lowerreels._reel1stop2, lowerreels._reeltwo, lowerreels._reelthree, lowerreels._reelfour, lowerreels._reelfive, lowerreels._reelsix};
-        if (reel == 2) return new byte[] {lowerreels._reel2stop2, lowerreels._slotoneadd1, lowerreels._slotoneadd2, lowerreels._slotoneadd3, lowerreels._slotoneadd4, lowerreels._slotoneadd5};
-        return new byte[] {lowerreels._reel3stop2, lowerreels._slottwoadd1, lowerreels._slottwoadd2, lowerreels._slottwoadd3, lowerreels._slottwoadd4, lowerreels._slottwoadd5};
+        if (reel == 1) return new byte[] {lowerreels._reel1stop2, lowerreels._reel1add1, lowerreels._reel1add2, lowerreels._reel1add3, lowerreels._reel1add4, lowerreels._reel1add5};
+        if (reel == 2) return new byte[] {lowerreels._reel2stop2, lowerreels._reel2add1, lowerreels._reel2add2, lowerreels._reel2add3, lowerreels._reel2add4, lowerreels._reel2add5};
+        return new byte[] {lowerreels._reel3stop2, lowerreels._reel3add1, lowerreels._reel3add2, lowerreels._reel3add3, lowerreels._reel3add4, lowerreels._reel3add5};
     }
 
     private static boolean[] flags(int reel) {
@@ -105,15 +105,15 @@ public class ReelCodeTest {
     public void calculateBoundsFindsTheBestWinAtEachDistance() throws Exception {
         // reels 1, 2, 3 show 1s, 2s and 3s everywhere but a line of 7s five steps away
         step(3, 3, 3);
-        lowerreels._reel1stop2 = lowerreels._reeltwo = lowerreels._reelthree = lowerreels._reelfour = lowerreels._reelfive = 1;
-        lowerreels._slotoneadd1 = lowerreels._slotoneadd2 = lowerreels._slotoneadd3 = lowerreels._slotoneadd4 = lowerreels._slotoneadd5 = 2;
-        lowerreels._slottwoadd1 = lowerreels._slottwoadd2 = lowerreels._slottwoadd3 = lowerreels._slottwoadd4 = lowerreels._slottwoadd5 = 3;
-        lowerreels._reelsix = lowerreels._reel2stop2 = lowerreels._reel3stop2 = 7;
+        lowerreels._reel1stop2 = lowerreels._reel1add1 = lowerreels._reel1add2 = lowerreels._reel1add3 = lowerreels._reel1add4 = 1;
+        lowerreels._reel2add1 = lowerreels._reel2add2 = lowerreels._reel2add3 = lowerreels._reel2add4 = lowerreels._reel2add5 = 2;
+        lowerreels._reel3add1 = lowerreels._reel3add2 = lowerreels._reel3add3 = lowerreels._reel3add4 = lowerreels._reel3add5 = 3;
+        lowerreels._reel1add5 = lowerreels._reel2stop2 = lowerreels._reel3stop2 = 7;
         lowerreelscode.calculateBounds(ba);
         assertArrayEquals(new double[] {0, 0, 0, 0, 2.00}, new double[] {lowerreels._bestwin1, lowerreels._bestwin2, lowerreels._bestwin3, lowerreels._bestwin4, lowerreels._bestwin5}, 0);
         // a line of 6s one step away raises every bound above it
-        lowerreels._reelsix = 1;
-        lowerreels._reel1stop2 = lowerreels._reel2stop2 = lowerreels._slottwoadd1 = 6;
+        lowerreels._reel1add5 = 1;
+        lowerreels._reel1stop2 = lowerreels._reel2stop2 = lowerreels._reel3add1 = 6;
         lowerreels._reel3stop2 = 3;
         lowerreelscode.calculateBounds(ba);
         assertArrayEquals(new double[] {1.60, 1.60, 1.60, 1.60, 1.60}, new double[] {lowerreels._bestwin1, lowerreels._bestwin2, lowerreels._bestwin3, lowerreels._bestwin4, lowerreels._bestwin5}, 0);
